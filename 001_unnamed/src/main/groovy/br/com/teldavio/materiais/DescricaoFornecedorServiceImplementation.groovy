@@ -1,0 +1,79 @@
+/*
+ * Reads, lists, counts, deletes and saves DescricaoFornecedor records through GORM. The three read
+ * methods run in read-only transactions and the two write methods in writable ones. Transactions
+ * and datastore lookups use the service's own datastore when one is set, and otherwise fall back
+ * to the single datastore registered with GORM.
+ */
+package br.com.teldavio.materiais
+
+class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorService, org.syvarel.datastore.mapping.services.Service<DescricaoFornecedor> {
+
+    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.FindOneImplementer.class)
+    @grails.gorm.transactions.ReadOnly
+    public DescricaoFornecedor get(java.io.Serializable id) {
+        return DescricaoFornecedor.get(id)
+    }
+
+    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.FindAllImplementer.class)
+    @grails.gorm.transactions.ReadOnly
+    public java.util.List<DescricaoFornecedor> list(java.util.Map args) {
+        grails.gorm.DetachedCriteria query = new grails.gorm.DetachedCriteria(DescricaoFornecedor)
+        // The args map goes to the criteria query unchanged, so paging and sorting keys such as
+        // max, offset and sort limit and order the result.
+        query.list(args)
+    }
+
+    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.CountImplementer.class)
+    @grails.gorm.transactions.ReadOnly
+    public Long count() {
+        grails.gorm.DetachedCriteria query = new grails.gorm.DetachedCriteria(DescricaoFornecedor)
+        (Long)query.count()
+    }
+
+    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.DeleteImplementer.class)
+    @grails.gorm.transactions.Transactional
+    public void delete(java.io.Serializable id) {
+        // An unknown id yields null here, so deleting a missing record does nothing and raises no
+        // error.
+        DescricaoFornecedor obj = DescricaoFornecedor.get(id)
+        if(obj != null) {
+            obj.delete()
+        }
+    }
+
+    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.SaveImplementer.class)
+    @grails.gorm.transactions.Transactional
+    public DescricaoFornecedor save(DescricaoFornecedor descricaoFornecedor) {
+        // With failOnError, a validation failure throws instead of returning null, which aborts
+        // the surrounding transaction.
+        return descricaoFornecedor.save(failOnError: true)
+    }
+
+    public org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
+        if((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore != null) {
+            return ((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore).getTransactionManager()
+        }
+        else {
+            return org.syvarel.datastore.gorm.GormEnhancer.findSingleTransactionManager()
+        }
+    }
+
+    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
+        if(this.datastore != null) {
+            // Picks the datastore bound to the named connection from the service's datastore,
+            // which must support multiple connection sources for this cast.
+            return ((org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)this.datastore).getDatastoreForConnection(connectionName)
+        }
+        else {
+            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+        }
+    }
+    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore() {
+        if(this.datastore != null) {
+            return this.datastore
+        }
+        else {
+            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore()
+        }
+    }
+}

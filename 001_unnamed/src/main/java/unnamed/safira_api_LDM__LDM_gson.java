@@ -1,0 +1,51 @@
+package unnamed;
+
+import br.com.teldavio.materiais.LDM;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_LDM__LDM_gson extends JsonViewWritableScript {
+    br.com.teldavio.materiais.LDM LDM = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"LDM", LDM.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(unnamed.safira_api_LDM__LDM_gson.class, args);
+    }
+
+    public Object run() {
+        return ((safira_api_LDM__LDM_gson) this).json(((safira_api_LDM__LDM_gson) this).getG().render(this.LDM, ScriptBytecodeAdapter.createMap(new Object[]{"deep", Boolean.valueOf(true)})));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != unnamed.safira_api_LDM__LDM_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    @Generated
+    public br.com.teldavio.materiais.LDM getLDM() {
+        return LDM;
+    }
+
+    @Generated
+    public void setLDM(LDM ldm) {
+        LDM = ldm;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import br.com.teldavio.financeiro.Banco;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class safira_api_banco_index_gson extends JsonViewWritableScript {
+
+    @Generated
+    public Iterable<Banco> getBancoList() {
+        return bancoList;
+    }
+
+    @Generated
+    public void setBancoList(Iterable<Banco> bancoList) {
+        this.bancoList = bancoList;
+    }
+
+    // Renders each element through the "banco" template; a missing list renders as empty.
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray(); Iterable<Banco> list; return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), (DefaultTypeTransformation.booleanUnbox(list = this.bancoList) ? list : ScriptBytecodeAdapter.createList(new Object[0])))});
+    }
+
+    Iterable<Banco> bancoList = null;
+
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{
+        "bancoList", Iterable.class
+    });
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_banco_index_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != safira_api_banco_index_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "banco";
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_banco_index_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.CentroCusto;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_centroCusto__centroCusto_gson extends JsonViewWritableScript {
+
+    @Generated
+    public CentroCusto getCentroCusto() {
+        return centroCusto;
+    }
+
+    @Generated
+    public void setCentroCusto(CentroCusto centroCusto) {
+        this.centroCusto = centroCusto;
+    }
+
+    public Object run() {
+        return json(getG().render(this.centroCusto, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
+    }
+
+    CentroCusto centroCusto = null;
+
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{
+        "centroCusto", CentroCusto.class
+    });
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_centroCusto__centroCusto_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != safira_api_centroCusto__centroCusto_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import br.com.teldavio.financeiro.ContaCorrente;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_contaCorrente__contaCorrente_gson extends JsonViewWritableScript {
+	ContaCorrente contaCorrente = null;
+	public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "contaCorrente", ContaCorrente.class });
+	private static ClassInfo staticClassInfo;
+	public static transient boolean __$stMC;
+
+	public static void main(String... args) {
+	    InvokerHelper.runScript(safira_api_contaCorrente__contaCorrente_gson.class, args);
+	}
+
+	public Object run() {
+	   return this.json(this.getG().render(this.contaCorrente, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+	   if (getClass() != safira_api_contaCorrente__contaCorrente_gson.class) {
+	     return ScriptBytecodeAdapter.initMetaClass(this);
+	   }
+	   ClassInfo localClassInfo = staticClassInfo;
+	   if (localClassInfo == null) {
+	     staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+	   }
+	   return localClassInfo.getMetaClass();
+	}
+
+	@Generated
+	public ContaCorrente getContaCorrente() {
+	   return this.contaCorrente;
+	}
+ 
+	@Generated
+	public void setContaCorrente(ContaCorrente contaCorrente) {
+	   this.contaCorrente = contaCorrente;
+	}
+}

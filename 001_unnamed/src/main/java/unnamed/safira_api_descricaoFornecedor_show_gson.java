@@ -1,0 +1,40 @@
+package unnamed;
+
+import br.com.teldavio.materiais.DescricaoFornecedor;
+
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+@SuppressWarnings("all")
+public class safira_api_descricaoFornecedor_show_gson extends grails.plugin.json.view.JsonViewWritableScript {
+    public safira_api_descricaoFornecedor_show_gson (){
+    }
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_descricaoFornecedor_show_gson.class, args);
+    }
+
+    @Override
+    public Object run() {
+        return this.json(new Object[] { InvokerHelper.invokeMethod(this.getProperty("tmpl"), "descricaoFornecedor", new Object[] { this.descricaoFornecedor }) });
+    }
+
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] {"descricaoFornecedor", DescricaoFornecedor.class});
+    DescricaoFornecedor descricaoFornecedor=null;
+
+    @Generated
+    public DescricaoFornecedor getDescricaoFornecedor() {
+        return descricaoFornecedor;
+    }
+
+    @Generated
+    public void setDescricaoFornecedor(DescricaoFornecedor descricaoFornecedor) {
+        this.descricaoFornecedor = descricaoFornecedor;
+    }
+
+
+}

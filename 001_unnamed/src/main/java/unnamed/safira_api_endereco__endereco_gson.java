@@ -1,0 +1,51 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.Endereco;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_endereco__endereco_gson extends JsonViewWritableScript {
+    Endereco endereco = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"endereco", Endereco.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_endereco__endereco_gson.class, args);
+    }
+
+    public Object run() {
+        return ((safira_api_endereco__endereco_gson)this).json(((safira_api_endereco__endereco_gson)this).getG().render(this.endereco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_endereco__endereco_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = safira_api_endereco__endereco_gson.$staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            safira_api_endereco__endereco_gson.$staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    public Endereco getEndereco() {
+        return this.endereco;
+    }
+
+    @Generated
+    public void setEndereco(final Endereco endereco) {
+        this.endereco = endereco;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import br.com.teldavio.materiais.EntradaMaterial;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class safira_api_entradaMaterial_index_gson extends JsonViewWritableScript {
+    Iterable<EntradaMaterial> entradaMaterialList = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"entradaMaterialList", Iterable.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_entradaMaterial_index_gson.class, args);
+    }
+
+    public Object run() {
+        CallSite[] callSite = $getCallSiteArray();
+        Iterable entradaMaterialList;
+        // a null or empty list falls back to an empty list for the template
+        return ((safira_api_entradaMaterial_index_gson)this).json(new Object[]{callSite[0].call(callSite[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(entradaMaterialList = this.entradaMaterialList) ? entradaMaterialList : ScriptBytecodeAdapter.createList(new Object[0]))});
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_entradaMaterial_index_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = safira_api_entradaMaterial_index_gson.$staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            safira_api_entradaMaterial_index_gson.$staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    public Iterable<EntradaMaterial> getEntradaMaterialList() {
+        return this.entradaMaterialList;
+    }
+
+    @Generated
+    public void setEntradaMaterialList(final Iterable<EntradaMaterial> entradaMaterialList) {
+        this.entradaMaterialList = entradaMaterialList;
+    }
+
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "entradaMaterial";
+        array[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(safira_api_entradaMaterial_index_gson.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (safira_api_entradaMaterial_index_gson.$callSiteArray == null || (array = (CallSiteArray)safira_api_entradaMaterial_index_gson.$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            safira_api_entradaMaterial_index_gson.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import grails.plugin.json.builder.StreamingJsonBuilder;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final  class safira_api_error_gson$_run_closure1 extends Closure   implements GeneratedClosure{
+    
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    public safira_api_error_gson$_run_closure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
+    }
+            // Writes {"message": ..., "error": 500} through the JSON delegate
+            public Object doCall(Object it)  {
+                CallSite[] sites = $getCallSiteArray();
+                ((StreamingJsonBuilder.StreamingJsonDelegate) sites[0].callGroovyObjectGetProperty(this))
+                        .invokeMethod("message", new Object[]{"Internal server error"});
+                return ((StreamingJsonBuilder.StreamingJsonDelegate) sites[1].callGroovyObjectGetProperty(this))
+                        .invokeMethod("error", new Object[]{500});
+                
+            }
+            
+            public Object call(Object it)  {
+                return doCall(it);
+
+            }
+            
+            public Object call()  {
+                return doCall(null);
+
+            }
+            @Generated
+            public  Object doCall()  {
+                return doCall(null);
+
+            }
+            
+            protected MetaClass $getStaticMetaClass() {
+                if (getClass() != safira_api_error_gson$_run_closure1.class) {
+                    return ScriptBytecodeAdapter.initMetaClass(this);
+                }
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+                }
+                return info.getMetaClass();
+            }
+            
+            private static void $createCallSiteArray_1(String[] ss) {
+                ss[0] = "delegate";
+                ss[1] = "delegate";
+            }
+
+            private static CallSiteArray $createCallSiteArray() {
+                String[] ss = new String[2];
+                $createCallSiteArray_1(ss);
+                return new CallSiteArray(safira_api_error_gson$_run_closure1.class, ss);
+            }
+
+            private static CallSite[] $getCallSiteArray() {
+                CallSiteArray array;
+                if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                    array = $createCallSiteArray();
+                    $callSiteArray = new SoftReference<>(array);
+                }
+                return array.array;
+            }
+
+        }

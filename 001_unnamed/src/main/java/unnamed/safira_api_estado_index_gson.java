@@ -1,0 +1,83 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.Estado;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class safira_api_estado_index_gson  extends JsonViewWritableScript {
+    
+    Iterable<Estado> estadoList = null;
+    
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"estadoList", Iterable.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_estado_index_gson.class, args);
+    }
+    
+    // Renders each item with the "estado" template, an empty list when there is none
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        Iterable estadoList;
+        return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+                DefaultTypeTransformation.booleanUnbox(estadoList = this.estadoList) ? estadoList
+                : ScriptBytecodeAdapter.createList(new Object[0]))});
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != safira_api_estado_index_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+    
+    @Generated
+    public  Iterable<Estado> getEstadoList() {
+        return estadoList;
+    }
+    
+    @Generated
+    public  void setEstadoList(Iterable<Estado> estadoList) {
+        this.estadoList = estadoList ;
+    }
+    
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "estado";
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_estado_index_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+}

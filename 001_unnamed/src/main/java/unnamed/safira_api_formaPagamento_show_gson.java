@@ -1,0 +1,67 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.FormaPagamento;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_formaPagamento_show_gson
+  extends JsonViewWritableScript
+{
+  
+  FormaPagamento formaPagamento = (null);
+  public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "formaPagamento", FormaPagamento.class });
+  private static ClassInfo  $staticClassInfo;
+  public static transient boolean __$stMC;
+  
+  public static void main(String ... args) {
+    InvokerHelper.runScript(safira_api_formaPagamento_show_gson.class, args);
+  }
+  
+  public Object run() {
+    CallSite[] callSites = getCallSiteArray();
+    
+    // json(tmpl.formaPagamento(formaPagamento))
+    return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), formaPagamento) }));
+  }
+  
+  
+  
+  protected MetaClass $getStaticMetaClass()  {
+    Class thisClass = getClass();
+    if (thisClass != safira_api_formaPagamento_show_gson.class)
+    {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    else{
+      ClassInfo classInfo;
+      if (($staticClassInfo = (classInfo = $staticClassInfo)) == null) $staticClassInfo =( classInfo =  ClassInfo.getClassInfo(this.getClass()));
+      return ( classInfo.getMetaClass());
+      
+    }
+    
+  }
+  @Generated
+  public FormaPagamento getFormaPagamento() {
+    return formaPagamento; } @Generated
+  public void setFormaPagamento(FormaPagamento formaPagamento) { this.formaPagamento = formaPagamento;
+  }
+  private static void createCallSiteArray_1(String[] names) { names[0] = "formaPagamento"; names[1] = "tmpl"; } private static CallSiteArray createCallSiteArray() {
+    String[] names = new String[2];createCallSiteArray_1(names); return new CallSiteArray(safira_api_formaPagamento_show_gson.class, names); } private static SoftReference $callSiteArray = null;
+  // call sites are cached behind a soft reference and rebuilt once collected
+  private static CallSite[] getCallSiteArray() { CallSiteArray callSiteArray;
+    if (($callSiteArray == null) || ((callSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) { callSiteArray = createCallSiteArray(); $callSiteArray = new SoftReference<>(callSiteArray); }
+    return callSiteArray.array;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.Grupo;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_grupo__grupo_gson
+  extends JsonViewWritableScript
+{
+  
+  Grupo grupo = (null);
+  public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "grupo", Grupo.class });
+  private static ClassInfo  $staticClassInfo;
+  public static transient boolean __$stMC;
+  
+  public static void main(String ... args) {
+    InvokerHelper.runScript(safira_api_grupo__grupo_gson.class, args);
+  }
+  
+  public Object run() {
+    return json((getG().render(grupo, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) }))));
+  }
+  
+  
+  
+  protected MetaClass $getStaticMetaClass()  {
+    Class thisClass = getClass();
+    if (thisClass != (safira_api_grupo__grupo_gson.class))
+    {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    else{
+      ClassInfo classInfo;
+      if (($staticClassInfo = (classInfo = $staticClassInfo)) == null) $staticClassInfo =( classInfo =  ClassInfo.getClassInfo(this.getClass()));
+      return ( classInfo.getMetaClass());
+      
+    }
+    
+  }
+  @Generated
+  public Grupo getGrupo() {
+    return grupo; } @Generated
+  public void setGrupo(Grupo grupo) { this.grupo = grupo;
+  }
+}

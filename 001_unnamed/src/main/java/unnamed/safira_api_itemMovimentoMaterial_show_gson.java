@@ -1,0 +1,79 @@
+package unnamed;
+
+import br.com.teldavio.materiais.ItemMovimentoMaterial;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_itemMovimentoMaterial_show_gson extends JsonViewWritableScript {
+    ItemMovimentoMaterial itemMovimentoMaterial = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"itemMovimentoMaterial",
+            ItemMovimentoMaterial.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_itemMovimentoMaterial_show_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_itemMovimentoMaterial_show_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.itemMovimentoMaterial)});
+    }
+
+    @Generated
+    public ItemMovimentoMaterial getItemMovimentoMaterial() {
+        return this.itemMovimentoMaterial;
+    }
+
+    @Generated
+    public void setItemMovimentoMaterial(ItemMovimentoMaterial itemMovimentoMaterial) {
+        this.itemMovimentoMaterial = itemMovimentoMaterial;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "itemMovimentoMaterial";
+        names[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_itemMovimentoMaterial_show_gson.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+}

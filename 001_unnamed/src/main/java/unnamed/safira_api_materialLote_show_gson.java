@@ -1,0 +1,67 @@
+package unnamed;
+
+import br.com.teldavio.materiais.MaterialLote;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_materialLote_show_gson extends JsonViewWritableScript { 
+
+@Generated
+public MaterialLote getMaterialLote() {
+	return this.materialLote;
+}
+
+@Generated
+public void setMaterialLote(MaterialLote value) {
+	this.materialLote = value;
+}
+
+MaterialLote materialLote = null;
+public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"materialLote", MaterialLote.class});
+public Object run() {
+	CallSite[] callSites = $getCallSiteArray();
+	// json(tmpl.materialLote(materialLote))
+	return json(new Object[]{callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), materialLote)});
+}
+public static void main(String[] args) {
+	InvokerHelper.runScript(safira_api_materialLote_show_gson.class, args);
+}
+private static ClassInfo $staticClassInfo;
+public static transient boolean __$stMC;
+protected MetaClass $getStaticMetaClass() {
+	if (this.getClass() != safira_api_materialLote_show_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
+	ClassInfo localClassInfo = $staticClassInfo;
+	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+	return localClassInfo.getMetaClass();
+}
+private static SoftReference $callSiteArray;
+private static void $createCallSiteArray_1(String[] s) {
+	s[0] = "materialLote";
+	s[1] = "tmpl";
+}
+private static CallSiteArray $createCallSiteArray() {
+	String[] s = new String[2];
+	$createCallSiteArray_1(s);
+	return new CallSiteArray(safira_api_materialLote_show_gson.class, s);
+}
+private static CallSite[] $getCallSiteArray() {
+	CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
+	}
+	return array.array;
+}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import br.com.teldavio.financeiro.MovimentoFinanceiro;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_movimentoFinanceiro__movimentoFinanceiro_gson extends JsonViewWritableScript { 
+
+@Generated
+public MovimentoFinanceiro getMovimentoFinanceiro() {
+	return this.movimentoFinanceiro;
+}
+
+@Generated
+public void setMovimentoFinanceiro(MovimentoFinanceiro value) {
+	this.movimentoFinanceiro = value;
+}
+
+MovimentoFinanceiro movimentoFinanceiro = null;
+public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"movimentoFinanceiro", MovimentoFinanceiro.class});
+public Object run() {
+	return json(getG().render(movimentoFinanceiro, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+}
+public static void main(String[] args) {
+	InvokerHelper.runScript(safira_api_movimentoFinanceiro__movimentoFinanceiro_gson.class, args);
+}
+private static ClassInfo $staticClassInfo;
+public static transient boolean __$stMC;
+protected MetaClass $getStaticMetaClass() {
+	if (this.getClass() != safira_api_movimentoFinanceiro__movimentoFinanceiro_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
+	ClassInfo localClassInfo = $staticClassInfo;
+	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+	return localClassInfo.getMetaClass();
+}
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import br.com.teldavio.financeiro.ParametrosFinanceiro;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_parametrosFinanceiro_show_gson extends JsonViewWritableScript
+{
+    ParametrosFinanceiro parametrosFinanceiro = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "parametrosFinanceiro", ParametrosFinanceiro.class });
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    public static void main(final String... args) {
+        InvokerHelper.runScript(safira_api_parametrosFinanceiro_show_gson.class, args);
+    }
+    
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        // tmpl.parametrosFinanceiro(parametrosFinanceiro)
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.parametrosFinanceiro) });
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_parametrosFinanceiro_show_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = safira_api_parametrosFinanceiro_show_gson.$staticClassInfo;
+        if (classInfo == null) {
+            classInfo = (safira_api_parametrosFinanceiro_show_gson.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return classInfo.getMetaClass();
+    }
+    
+    @Generated
+    public ParametrosFinanceiro getParametrosFinanceiro() {
+        return this.parametrosFinanceiro;
+    }
+    
+    @Generated
+    public void setParametrosFinanceiro(final ParametrosFinanceiro value) {
+        this.parametrosFinanceiro = value;
+    }
+    
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "parametrosFinanceiro";
+        names[1] = "tmpl";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_parametrosFinanceiro_show_gson.class, names);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

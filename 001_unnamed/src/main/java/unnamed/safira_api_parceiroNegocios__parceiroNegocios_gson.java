@@ -1,0 +1,57 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.ParceiroNegocios;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_parceiroNegocios__parceiroNegocios_gson
+  extends JsonViewWritableScript
+{
+  ParceiroNegocios parceiroNegocios;
+  public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "parceiroNegocios", ParceiroNegocios.class });
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  
+  public Object run()
+  {
+    return json(getG().render(parceiroNegocios, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != safira_api_parceiroNegocios__parceiroNegocios_gson. class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo localClassInfo = $staticClassInfo;
+    if (localClassInfo == null) {
+      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    }
+    return localClassInfo.getMetaClass();
+  }
+  
+  public static void main(String... args)
+  {
+    InvokerHelper.runScript(safira_api_parceiroNegocios__parceiroNegocios_gson. class, args);
+  }
+  
+  @Generated
+  public ParceiroNegocios getParceiroNegocios()
+  {
+    return parceiroNegocios;
+  }
+  
+  @Generated
+  public void setParceiroNegocios(ParceiroNegocios paramParceiroNegocios)
+  {
+    parceiroNegocios = paramParceiroNegocios;
+  }
+}

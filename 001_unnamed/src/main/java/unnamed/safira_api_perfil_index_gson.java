@@ -1,0 +1,86 @@
+package unnamed;
+
+import br.com.teldavio.seguranca.Perfil;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Renders a list of Perfil by applying the perfil template to each element of perfilList.
+ */
+public class safira_api_perfil_index_gson extends JsonViewWritableScript {
+
+    @Getter
+    @Setter
+    Iterable<Perfil> perfilList = null;
+
+    /**
+     * Declared as Iterable, not a concrete list type, so any iterable model value is accepted.
+     */
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "perfilList", Iterable.class });
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public Object run() {
+        // Index 0 is the template name perfil and index 1 is the tmpl property, as filled in by
+        // the call site builder below.
+        CallSite[] sites = $getCallSiteArray();
+        Iterable perfilListCopy;
+        // tmpl.perfil over the list, or over an empty list when it is null or empty
+        return ((safira_api_perfil_index_gson) this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(perfilListCopy = this.perfilList) ? perfilListCopy : ScriptBytecodeAdapter.createList(new Object[0])) });
+    }
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_perfil_index_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != safira_api_perfil_index_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "perfil";
+        // Order must match the indexes used in run; swapping them calls the wrong name.
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_perfil_index_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // The array is held softly, so it can be collected under memory pressure and is rebuilt
+        // here when get returns null.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+}

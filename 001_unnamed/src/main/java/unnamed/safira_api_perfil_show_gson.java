@@ -1,0 +1,86 @@
+package unnamed;
+
+import br.com.teldavio.seguranca.Perfil;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Renders one Perfil through the perfil template rather than by a generic deep render.
+ */
+public class safira_api_perfil_show_gson extends JsonViewWritableScript {
+
+    @Getter
+    @Setter
+    Perfil perfil = null;
+
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "perfil", Perfil.class });
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public Object run() {
+
+        CallSite[] sites = $getCallSiteArray();
+
+        // The perfil value is handed to the template as is, including null; no empty fallback is
+        // applied here, unlike the index view.
+        return ((safira_api_perfil_show_gson) this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.perfil) });
+
+    }
+
+    public static void main(String... args) {
+
+        InvokerHelper.runScript(safira_api_perfil_show_gson.class, args);
+
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // A subclass gets its own metaclass so it is not served the one cached for this exact
+        // class.
+        if (((Object) this).getClass() != safira_api_perfil_show_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "perfil";
+        // Index 1 is the tmpl property and index 0 the template name; run depends on this order.
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_perfil_show_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // The array is rebuilt when never created or when its soft reference has been cleared.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.Setor;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_setor_show_gson extends JsonViewWritableScript
+{
+  Setor setor = null;
+  public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "setor", Setor.class });
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public static void main(String... args)
+  {
+    InvokerHelper.runScript(safira_api_setor_show_gson.class, args);
+  }
+
+  public Object run()
+  {
+    CallSite[] sites = $getCallSiteArray();
+    return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.setor) });
+  }
+
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != safira_api_setor_show_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo info = $staticClassInfo;
+    if (info == null)
+    {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  @Generated
+  public Setor getSetor()
+  {
+    return this.setor; } 
+  @Generated
+  public void setSetor(Setor setor) { this.setor = setor;
+  }
+
+  private static void $createCallSiteArray_1(String[] ss)
+  {
+    ss[0] = "setor";
+    ss[1] = "tmpl";
+  }
+
+  private static CallSiteArray $createCallSiteArray()
+  {
+    String[] ss = new String[2];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(safira_api_setor_show_gson.class, ss);
+  }
+
+  private static CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+    {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.SubGrupo;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_subGrupo__subGrupo_gson extends JsonViewWritableScript
+{
+    SubGrupo subGrupo = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"subGrupo", SubGrupo.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public static void main(java.lang.String[] args)
+    {
+        InvokerHelper.runScript(safira_api_subGrupo__subGrupo_gson.class, args);
+    }
+
+    public java.lang.Object run()
+    {
+        return this.json(this.getG().render(subGrupo, ScriptBytecodeAdapter.createMap(new Object[]{"deep", Boolean.valueOf(true)})));
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if (((Object) this).getClass() != safira_api_subGrupo__subGrupo_gson.class)
+        {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+        {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    public SubGrupo getSubGrupo()
+    {
+        return subGrupo;
+    }
+
+    @Generated
+    public void setSubGrupo(SubGrupo subGrupo)
+    {
+        this.subGrupo = subGrupo;
+    }
+}

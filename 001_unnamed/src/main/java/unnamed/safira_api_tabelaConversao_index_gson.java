@@ -1,0 +1,92 @@
+package unnamed;
+
+import br.com.teldavio.materiais.TabelaConversao;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class safira_api_tabelaConversao_index_gson extends JsonViewWritableScript
+{
+    Iterable<TabelaConversao> tabelaConversaoList = null;
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"tabelaConversaoList", Iterable.class});
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public static void main(java.lang.String[] args)
+    {
+        InvokerHelper.runScript(safira_api_tabelaConversao_index_gson.class, args);
+    }
+
+    public java.lang.Object run()
+    {
+        CallSite[] sites = $getCallSiteArray();
+        Iterable tabelaConversaoList;
+        // tmpl.tabelaConversao(list ?: [])
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+                DefaultTypeTransformation.booleanUnbox(tabelaConversaoList = this.tabelaConversaoList)
+                ? tabelaConversaoList : ScriptBytecodeAdapter.createList(new Object[0]))});
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if (((Object) this).getClass() != safira_api_tabelaConversao_index_gson.class)
+        {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+        {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    public Iterable<TabelaConversao> getTabelaConversaoList()
+    {
+        return tabelaConversaoList;
+    }
+
+    @Generated
+    public void setTabelaConversaoList(Iterable<TabelaConversao> tabelaConversaoList)
+    {
+        this.tabelaConversaoList = tabelaConversaoList;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss)
+    {
+        ss[0] = "tabelaConversao";
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray()
+    {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_tabelaConversao_index_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray()
+    {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+        {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import br.com.teldavio.cadastros.TipoDocumento;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_tipoDocumento__tipoDocumento_gson extends JsonViewWritableScript {
+    TipoDocumento tipoDocumento;
+    public static final Map MODEL_TYPES;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+
+    @Override
+    public Object run() {
+        return this.json(this.getG().render(tipoDocumento, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+    }
+
+    public safira_api_tipoDocumento__tipoDocumento_gson() {
+    }
+
+    @Generated
+    public TipoDocumento getTipoDocumento() {
+        return this.tipoDocumento;
+    }
+
+    @Generated
+    public void setTipoDocumento(TipoDocumento tipoDocumento) {
+        this.tipoDocumento = tipoDocumento;
+    }
+
+    public static void main(String ... args) {
+        InvokerHelper.runScript(safira_api_tipoDocumento__tipoDocumento_gson.class, args);
+    }
+
+    static {
+        MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"tipoDocumento", TipoDocumento.class});
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_tipoDocumento__tipoDocumento_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import br.com.teldavio.financeiro.TransferenciaConta;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class safira_api_transferenciaConta_index_gson extends JsonViewWritableScript {
+    Iterable<TransferenciaConta> transferenciaContaList;
+    public static final Map MODEL_TYPES;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        // tmpl.transferenciaConta(transferenciaContaList ?: [])
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(transferenciaContaList) ? transferenciaContaList : ScriptBytecodeAdapter.createList(new Object[0]))});
+    }
+
+    public safira_api_transferenciaConta_index_gson() {
+    }
+
+    @Generated
+    public Iterable<TransferenciaConta> getTransferenciaContaList() {
+        return this.transferenciaContaList;
+    }
+
+    @Generated
+    public void setTransferenciaContaList(Iterable<TransferenciaConta> iterable) {
+        this.transferenciaContaList = iterable;
+    }
+
+    public static void main(String ... args) {
+        InvokerHelper.runScript(safira_api_transferenciaConta_index_gson.class, args);
+    }
+
+    static {
+        MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"transferenciaContaList", Iterable.class});
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != safira_api_transferenciaConta_index_gson.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "transferenciaConta";
+        ss[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(safira_api_transferenciaConta_index_gson.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import br.com.teldavio.seguranca.Usuario;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class safira_api_usuario_show_gson extends JsonViewWritableScript
+{
+
+    public safira_api_usuario_show_gson() {
+    }
+
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        // renders the usuario through the tmpl.usuario template
+        return ((safira_api_usuario_show_gson)this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.usuario) });
+    }
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_usuario_show_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(((safira_api_usuario_show_gson)this).getClass() != safira_api_usuario_show_gson.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null)
+                $staticClassInfo = info = ClassInfo.getClassInfo(((safira_api_usuario_show_gson)this).getClass());
+
+            return info.getMetaClass();
+        }
+    }
+
+    @Generated
+    public Usuario getUsuario() {
+        return this.usuario;
+    }
+
+    @Generated
+    public void setUsuario(Usuario usuario) {
+        this.usuario = usuario;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "usuario";
+        names[1] = "tmpl";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_usuario_show_gson.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+    Usuario usuario;
+    public static final Map MODEL_TYPES = (Map)ScriptBytecodeAdapter.createMap(new Object[] { "usuario", Usuario.class });
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+}

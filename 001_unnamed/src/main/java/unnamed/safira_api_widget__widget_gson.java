@@ -1,0 +1,58 @@
+package unnamed;
+
+import br.com.teldavio.config.Widget;
+
+import grails.plugin.json.view.JsonViewWritableScript;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public class safira_api_widget__widget_gson extends JsonViewWritableScript
+{
+
+    public safira_api_widget__widget_gson() {
+    }
+
+
+    public Object run() {
+        return ((safira_api_widget__widget_gson)this).json(((safira_api_widget__widget_gson)this).getG().render(this.widget, (Map)ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
+    }
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(safira_api_widget__widget_gson.class, args);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(((safira_api_widget__widget_gson)this).getClass() != safira_api_widget__widget_gson.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null)
+                $staticClassInfo = info = ClassInfo.getClassInfo(((safira_api_widget__widget_gson)this).getClass());
+
+            return info.getMetaClass();
+        }
+    }
+
+    @Generated
+    public Widget getWidget() {
+        return this.widget;
+    }
+
+    @Generated
+    public void setWidget(Widget widget) {
+        this.widget = widget;
+    }
+
+    Widget widget;
+    public static final Map MODEL_TYPES = (Map)ScriptBytecodeAdapter.createMap(new Object[] { "widget", Widget.class });
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+}

@@ -1,0 +1,170 @@
+package org.syvarel.plugins.web.mime;
+
+import io.micronaut.aop.Around;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.spring.context.aop.SpringConfigurationAdvice;
+import io.micronaut.spring.context.aop.SpringConfigurationInterceptor;
+
+import java.util.Collections;
+
+import javax.inject.Singleton;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
+import org.springframework.stereotype.Component;
+import org.springframework.stereotype.Indexed;
+
+/**
+ * Annotation metadata for {@link $MimeTypesConfiguration$MimeTypeResolverDefinitionClass} bean definition.
+ */
+class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+
+    static {
+        // Each registration below is guarded so that defaults another class has already registered
+        // are not registered again. The first time, this block runs when the class initializes.
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
+            // Registers Executable with processOnStartup false as its default.
+            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Primary")) {
+            // Primary is registered as a type only, with no default values.
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.aop.Around")) {
+            // Around defaults proxyTarget, hotswap and lazy to false, so unless set they stay off
+            // for advice resolved through this metadata.
+            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"proxyTarget", false, "hotswap", false, "lazy", false}));
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.spring.context.aop.SpringConfigurationAdvice")) {
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Configuration")) {
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.stereotype.Component")) {
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.DefaultScope")) {
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.stereotype.Indexed")) {
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        }
+        if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Bean")) {
+            // These defaults for the Spring Bean annotation let metadata lookups answer as if the
+            // values had been written out, for example autowireCandidate true and destroyMethod
+            // "(inferred)".
+            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"destroyMethod", "(inferred)", "autowireCandidate", true, "autowire", "NO", "value", new Object[0], "name", new Object[0]}));
+        }
+    }
+    /**
+     * Each loader below tries the class literal and falls back to its name, so a missing optional
+     * annotation class does not stop this metadata from initializing.
+     */
+    static AnnotationClassValue $micronaut_load_class_value_0(){
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.inject.Singleton");
+        }
+    }
+
+    /**
+     * Names the interceptor that the Type entry in the constructor binds through
+     * SpringConfigurationAdvice.
+     */
+    static AnnotationClassValue $micronaut_load_class_value_1(){
+        try {
+            return new AnnotationClassValue(SpringConfigurationInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2(){
+        try {
+            return new AnnotationClassValue(Executable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3(){
+        try {
+            return new AnnotationClassValue(Primary.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.springframework.context.annotation.Primary");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4(){
+        try {
+            return new AnnotationClassValue(Around.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Around");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5(){
+        try {
+            return new AnnotationClassValue(SpringConfigurationAdvice.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6(){
+        try {
+            return new AnnotationClassValue(Configuration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.springframework.context.annotation.Configuration");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_7(){
+        try {
+            return new AnnotationClassValue(Component.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.springframework.stereotype.Component");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_8(){
+        try {
+            return new AnnotationClassValue(DefaultScope.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_9(){
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.springframework.stereotype.Indexed");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_10(){
+        try {
+            return new AnnotationClassValue(Bean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.springframework.context.annotation.Bean");
+        }
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadata() {
+        // The maps are, in order: annotations declared on the method, stereotypes on the method,
+        // annotations inherited from the declaring class, all annotations, and for each stereotype
+        // the annotations that bring it in. For example, Singleton comes from Factory, and Indexed
+        // comes from Configuration and Component.
+        super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
+    }
+}
