@@ -7,7 +7,7 @@
 package br.com.teldavio.financeiro
 
 @grails.gorm.services.Service(name = 'itemContaReceberService', value = br.com.teldavio.financeiro.ItemContaReceber)
-class ItemContaReceberServiceImplementation implements br.com.teldavio.financeiro.ItemContaReceberService, org.syvarel.datastore.mapping.services.Service<br.com.teldavio.financeiro.ItemContaReceber> {
+class ItemContaReceberServiceImplementation implements br.com.teldavio.financeiro.ItemContaReceberService, org.grails.datastore.mapping.services.Service<br.com.teldavio.financeiro.ItemContaReceber> {
 
     @grails.gorm.transactions.ReadOnly
     br.com.teldavio.financeiro.ItemContaReceber get(java.io.Serializable id) {
@@ -47,26 +47,26 @@ class ItemContaReceberServiceImplementation implements br.com.teldavio.financeir
     org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
         // Casting a null datastore still gives null, so the fallback to the single registered
         // transaction manager applies.
-        if (((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()) != null) {
-            return ((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()).getTransactionManager()
+        if (((org.grails.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()) != null) {
+            return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()).getTransactionManager()
         }
-        return org.syvarel.datastore.gorm.GormEnhancer.findSingleTransactionManager()
+        return org.grails.datastore.gorm.GormEnhancer.findSingleTransactionManager()
     }
 
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
         if (getDatastore() != null) {
             // Picks the datastore bound to the named connection.
-            return ((org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore) getDatastore()).getDatastoreForConnection(connectionName)
+            return ((org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore) getDatastore()).getDatastoreForConnection(connectionName)
         }
-        return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+        return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
     }
 
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore() {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore() {
         // Prefers the configured datastore over the single registered one.
         if (getDatastore() != null) {
             return getDatastore()
         } else {
-            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore()
+            return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore()
         }
     }
 

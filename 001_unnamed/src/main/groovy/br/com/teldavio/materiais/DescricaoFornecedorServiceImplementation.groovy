@@ -6,15 +6,15 @@
  */
 package br.com.teldavio.materiais
 
-class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorService, org.syvarel.datastore.mapping.services.Service<DescricaoFornecedor> {
+class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorService, org.grails.datastore.mapping.services.Service<DescricaoFornecedor> {
 
-    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.FindOneImplementer.class)
+    @org.grails.datastore.gorm.services.Implemented(by = org.grails.datastore.gorm.services.implementers.FindOneImplementer.class)
     @grails.gorm.transactions.ReadOnly
     public DescricaoFornecedor get(java.io.Serializable id) {
         return DescricaoFornecedor.get(id)
     }
 
-    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.FindAllImplementer.class)
+    @org.grails.datastore.gorm.services.Implemented(by = org.grails.datastore.gorm.services.implementers.FindAllImplementer.class)
     @grails.gorm.transactions.ReadOnly
     public java.util.List<DescricaoFornecedor> list(java.util.Map args) {
         grails.gorm.DetachedCriteria query = new grails.gorm.DetachedCriteria(DescricaoFornecedor)
@@ -23,14 +23,14 @@ class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorSer
         query.list(args)
     }
 
-    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.CountImplementer.class)
+    @org.grails.datastore.gorm.services.Implemented(by = org.grails.datastore.gorm.services.implementers.CountImplementer.class)
     @grails.gorm.transactions.ReadOnly
     public Long count() {
         grails.gorm.DetachedCriteria query = new grails.gorm.DetachedCriteria(DescricaoFornecedor)
         (Long)query.count()
     }
 
-    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.DeleteImplementer.class)
+    @org.grails.datastore.gorm.services.Implemented(by = org.grails.datastore.gorm.services.implementers.DeleteImplementer.class)
     @grails.gorm.transactions.Transactional
     public void delete(java.io.Serializable id) {
         // An unknown id yields null here, so deleting a missing record does nothing and raises no
@@ -41,7 +41,7 @@ class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorSer
         }
     }
 
-    @org.syvarel.datastore.gorm.services.Implemented(by = org.syvarel.datastore.gorm.services.implementers.SaveImplementer.class)
+    @org.grails.datastore.gorm.services.Implemented(by = org.grails.datastore.gorm.services.implementers.SaveImplementer.class)
     @grails.gorm.transactions.Transactional
     public DescricaoFornecedor save(DescricaoFornecedor descricaoFornecedor) {
         // With failOnError, a validation failure throws instead of returning null, which aborts
@@ -50,30 +50,30 @@ class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorSer
     }
 
     public org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
-        if((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore != null) {
-            return ((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore).getTransactionManager()
+        if((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore != null) {
+            return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore).getTransactionManager()
         }
         else {
-            return org.syvarel.datastore.gorm.GormEnhancer.findSingleTransactionManager()
+            return org.grails.datastore.gorm.GormEnhancer.findSingleTransactionManager()
         }
     }
 
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
         if(this.datastore != null) {
             // Picks the datastore bound to the named connection from the service's datastore,
             // which must support multiple connection sources for this cast.
-            return ((org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)this.datastore).getDatastoreForConnection(connectionName)
+            return ((org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)this.datastore).getDatastoreForConnection(connectionName)
         }
         else {
-            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+            return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
         }
     }
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore() {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore() {
         if(this.datastore != null) {
             return this.datastore
         }
         else {
-            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore()
+            return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore()
         }
     }
 }

@@ -11,12 +11,12 @@ import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
 import groovy.transform.CompileStatic
 
-import org.syvarel.datastore.gorm.services.Implemented
-import org.syvarel.datastore.gorm.services.implementers.CountImplementer
-import org.syvarel.datastore.gorm.services.implementers.DeleteImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindAllImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindOneImplementer
-import org.syvarel.datastore.gorm.services.implementers.SaveImplementer
+import org.grails.datastore.gorm.services.Implemented
+import org.grails.datastore.gorm.services.implementers.CountImplementer
+import org.grails.datastore.gorm.services.implementers.DeleteImplementer
+import org.grails.datastore.gorm.services.implementers.FindAllImplementer
+import org.grails.datastore.gorm.services.implementers.FindOneImplementer
+import org.grails.datastore.gorm.services.implementers.SaveImplementer
 
 /**
 * GORM data service implementation of {@link TabelaConversaoService} for the
@@ -24,7 +24,7 @@ import org.syvarel.datastore.gorm.services.implementers.SaveImplementer
 */
 @Service(value = TabelaConversao, name = "tabelaConversaoService")
 @CompileStatic
-class TabelaConversaoServiceImplementation implements TabelaConversaoService, org.syvarel.datastore.mapping.services.Service<TabelaConversao>{
+class TabelaConversaoServiceImplementation implements TabelaConversaoService, org.grails.datastore.mapping.services.Service<TabelaConversao>{
 
     @Override
     @ReadOnly
