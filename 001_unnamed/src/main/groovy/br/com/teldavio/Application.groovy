@@ -4,16 +4,55 @@
  */
 package br.com.teldavio
 
+import br.com.teldavio.cadastros.EmpresaServiceImplementation
+import br.com.teldavio.cadastros.EnderecoServiceImplementation
+import br.com.teldavio.cadastros.SubGrupoParceiroNegociosServiceImplementation
+import br.com.teldavio.config.PeriodicidadeServiceImplementation
+import br.com.teldavio.financeiro.PlanoContasServiceImplementation
+import br.com.teldavio.financeiro.TipoContaServiceImplementation
+import br.com.teldavio.materiais.DescricaoFornecedorServiceImplementation
+import br.com.teldavio.materiais.HistoricoCustoMaterialServiceImplementation
+import br.com.teldavio.materiais.ItemSaidaServiceImplementation
+import br.com.teldavio.materiais.LDMServiceImplementation
+import br.com.teldavio.materiais.LocalizacaoServiceImpl
+import br.com.teldavio.materiais.MaterialLoteServiceImplementation
 import grails.boot.GrailsApp
 import grails.boot.config.GrailsAutoConfiguration
+import org.grails.datastore.mapping.services.Service
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration
 import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerAutoConfiguration
 
+import java.beans.Introspector
+
 @EnableAutoConfiguration(exclude = [DataSourceAutoConfiguration, DataSourceTransactionManagerAutoConfiguration])
 class Application extends GrailsAutoConfiguration {
 
+    /**
+     * The data services that carry no @Service annotation, so that GORM doesn't list them: each becomes
+     * a bean named after the service interface that it implements, e.g. empresaService.
+     */
+    static final List<Class> PLAIN_DATA_SERVICES = [EmpresaServiceImplementation, EnderecoServiceImplementation,
+            SubGrupoParceiroNegociosServiceImplementation, PeriodicidadeServiceImplementation,
+            PlanoContasServiceImplementation, TipoContaServiceImplementation, DescricaoFornecedorServiceImplementation,
+            HistoricoCustoMaterialServiceImplementation, ItemSaidaServiceImplementation, LDMServiceImplementation,
+            LocalizacaoServiceImpl, MaterialLoteServiceImplementation]
+
     static void main(String[] args) {
         GrailsApp.run(Application, args)
+    }
+
+    @Override
+    Closure doWithSpring() {
+        { ->
+            for (Class serviceClass in PLAIN_DATA_SERVICES) {
+                Class serviceInterface = serviceClass.interfaces.find { Class type -> type != Service && type != GroovyObject }
+                "${Introspector.decapitalize(serviceInterface.simpleName)}"(serviceClass) {
+                    if (Service.isAssignableFrom(serviceClass)) {
+                        datastore = ref('hibernateDatastore')
+                    }
+                }
+            }
+        }
     }
 }

@@ -9,12 +9,12 @@ import grails.gorm.services.Service
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
 
-import org.syvarel.datastore.gorm.services.Implemented
-import org.syvarel.datastore.gorm.services.implementers.CountImplementer
-import org.syvarel.datastore.gorm.services.implementers.DeleteImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindAllImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindOneImplementer
-import org.syvarel.datastore.gorm.services.implementers.SaveImplementer
+import org.grails.datastore.gorm.services.Implemented
+import org.grails.datastore.gorm.services.implementers.CountImplementer
+import org.grails.datastore.gorm.services.implementers.DeleteImplementer
+import org.grails.datastore.gorm.services.implementers.FindAllImplementer
+import org.grails.datastore.gorm.services.implementers.FindOneImplementer
+import org.grails.datastore.gorm.services.implementers.SaveImplementer
 
 /**
  * Registers this class as the bean named centroCustoService, bound to the CentroCusto domain

@@ -7,7 +7,7 @@ package br.com.teldavio.cadastros
 import grails.gorm.DetachedCriteria
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
-import org.syvarel.datastore.mapping.services.Service
+import org.grails.datastore.mapping.services.Service
 
 class EmpresaServiceImplementation implements EmpresaService, Service<Empresa> {
 

@@ -11,20 +11,20 @@ import grails.gorm.services.Service
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
 
-import org.syvarel.datastore.gorm.GormEnhancer
-import org.syvarel.datastore.gorm.services.Implemented
-import org.syvarel.datastore.gorm.services.implementers.CountImplementer
-import org.syvarel.datastore.gorm.services.implementers.DeleteImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindAllImplementer
-import org.syvarel.datastore.gorm.services.implementers.FindOneImplementer
-import org.syvarel.datastore.gorm.services.implementers.SaveImplementer
-import org.syvarel.datastore.mapping.core.Datastore
-import org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
-import org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore
+import org.grails.datastore.gorm.GormEnhancer
+import org.grails.datastore.gorm.services.Implemented
+import org.grails.datastore.gorm.services.implementers.CountImplementer
+import org.grails.datastore.gorm.services.implementers.DeleteImplementer
+import org.grails.datastore.gorm.services.implementers.FindAllImplementer
+import org.grails.datastore.gorm.services.implementers.FindOneImplementer
+import org.grails.datastore.gorm.services.implementers.SaveImplementer
+import org.grails.datastore.mapping.core.Datastore
+import org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
+import org.grails.datastore.mapping.transactions.TransactionCapableDatastore
 import org.springframework.transaction.PlatformTransactionManager
 
 @Service(value = Estado, name = "estadoService")
-class EstadoServiceImplementation implements EstadoService, org.syvarel.datastore.mapping.services.Service<Estado> {
+class EstadoServiceImplementation implements EstadoService, org.grails.datastore.mapping.services.Service<Estado> {
 
     @ReadOnly
     @Implemented(by = FindOneImplementer)

@@ -12,11 +12,11 @@ import grails.gorm.services.Service
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
 
-import org.syvarel.datastore.gorm.GormEnhancer
-import org.syvarel.datastore.mapping.core.Datastore
-import org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
-import org.syvarel.datastore.mapping.services.Service as GService
-import org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore
+import org.grails.datastore.gorm.GormEnhancer
+import org.grails.datastore.mapping.core.Datastore
+import org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
+import org.grails.datastore.mapping.services.Service as GService
+import org.grails.datastore.mapping.transactions.TransactionCapableDatastore
 import org.springframework.transaction.PlatformTransactionManager
 
 @Service(name = 'historicoPadraoService', value = br.com.teldavio.cadastros.HistoricoPadrao)

@@ -10,14 +10,14 @@ import grails.gorm.DetachedCriteria
 import grails.gorm.services.Service
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
-import org.syvarel.datastore.gorm.GormEnhancer
-import org.syvarel.datastore.mapping.core.Datastore
-import org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
-import org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore
+import org.grails.datastore.gorm.GormEnhancer
+import org.grails.datastore.mapping.core.Datastore
+import org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
+import org.grails.datastore.mapping.transactions.TransactionCapableDatastore
 import org.springframework.transaction.PlatformTransactionManager
 
 @Service(value = Pais, name = "paisService")
-class PaisServiceImplementation implements br.com.teldavio.cadastros.PaisService, org.syvarel.datastore.mapping.services.Service<Pais> {
+class PaisServiceImplementation implements br.com.teldavio.cadastros.PaisService, org.grails.datastore.mapping.services.Service<Pais> {
 
     @ReadOnly
     Pais get(Serializable id) {

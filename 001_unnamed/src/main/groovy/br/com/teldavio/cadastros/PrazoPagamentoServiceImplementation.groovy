@@ -12,7 +12,7 @@ package br.com.teldavio.cadastros
  */
 @groovy.transform.CompileStatic
 @grails.gorm.services.Service(name = 'prazoPagamentoService', value = PrazoPagamento)
-class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.syvarel.datastore.mapping.services.Service<PrazoPagamento> {
+class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.grails.datastore.mapping.services.Service<PrazoPagamento> {
     @grails.gorm.transactions.ReadOnly
     PrazoPagamento get(Serializable id) {
         PrazoPagamento.get(id)
@@ -46,29 +46,29 @@ class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.
     org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
         // With no datastore injected, the cast yields null and control falls back to the global
         // lookup.
-        if ((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)datastore != null) {
-            return ((org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore)datastore).getTransactionManager()
+        if ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)datastore != null) {
+            return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)datastore).getTransactionManager()
         }
 
-        org.syvarel.datastore.gorm.GormEnhancer.findSingleTransactionManager()
+        org.grails.datastore.gorm.GormEnhancer.findSingleTransactionManager()
     }
 
     // the single datastore is resolved at runtime, so the connection lookup is dispatched dynamically
     @groovy.transform.CompileDynamic
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore(String connectionName) {
         if (getDatastore() != null) {
             // The connection name selects the datastore bound to that connection source.
-            return ((org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)getDatastore()).getDatastoreForConnection(connectionName)
+            return ((org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)getDatastore()).getDatastoreForConnection(connectionName)
         } else {
-            return (org.syvarel.datastore.mapping.core.Datastore)org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+            return (org.grails.datastore.mapping.core.Datastore)org.grails.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
         }
     }
 
-    protected org.syvarel.datastore.mapping.core.Datastore getTargetDatastore() {
+    protected org.grails.datastore.mapping.core.Datastore getTargetDatastore() {
         if (getDatastore() != null) {
             return getDatastore()
         } else {
-            return org.syvarel.datastore.gorm.GormEnhancer.findSingleDatastore()
+            return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore()
         }
     }
 }

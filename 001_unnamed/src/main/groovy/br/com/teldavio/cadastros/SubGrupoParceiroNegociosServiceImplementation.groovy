@@ -9,11 +9,11 @@ package br.com.teldavio.cadastros
 import grails.gorm.DetachedCriteria
 import grails.gorm.transactions.ReadOnly
 import grails.gorm.transactions.Transactional
-import org.syvarel.datastore.gorm.GormEnhancer
-import org.syvarel.datastore.mapping.core.Datastore
-import org.syvarel.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
-import org.syvarel.datastore.mapping.services.Service
-import org.syvarel.datastore.mapping.transactions.TransactionCapableDatastore
+import org.grails.datastore.gorm.GormEnhancer
+import org.grails.datastore.mapping.core.Datastore
+import org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore
+import org.grails.datastore.mapping.services.Service
+import org.grails.datastore.mapping.transactions.TransactionCapableDatastore
 import org.springframework.transaction.PlatformTransactionManager
 
 class SubGrupoParceiroNegociosServiceImplementation implements SubGrupoParceiroNegociosService, Service<SubGrupoParceiroNegocios>  {

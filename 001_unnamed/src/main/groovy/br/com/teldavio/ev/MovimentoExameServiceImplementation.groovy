@@ -1,6 +1,6 @@
 /*
  * Provides create, read, list, count and delete operations for MovimentoExame records through
- * GORM, with reads in read-only transactions and writes in the class-level transaction.
+ * GORM, with reads in read-only transactions and writes in writable ones.
  */
 package br.com.teldavio.ev
 
@@ -12,7 +12,6 @@ import groovy.transform.CompileStatic
 
 @Service(value = MovimentoExame,name = "movimentoExameService")
 @CompileStatic
-@Transactional
 class MovimentoExameServiceImplementation implements MovimentoExameService {
 
     @ReadOnly
@@ -31,6 +30,7 @@ class MovimentoExameServiceImplementation implements MovimentoExameService {
         (Long) new DetachedCriteria<MovimentoExame>(MovimentoExame).count()
     }
 
+    @Transactional
     void delete(Serializable id) {
         MovimentoExame obj = MovimentoExame.get(id)
         // An unknown id is ignored rather than raising an error.
@@ -39,6 +39,7 @@ class MovimentoExameServiceImplementation implements MovimentoExameService {
         }
     }
 
+    @Transactional
     MovimentoExame save( MovimentoExame movimentoExame) {
         // failOnError makes a validation failure throw, rolling back the transaction, instead of
         // returning null.
