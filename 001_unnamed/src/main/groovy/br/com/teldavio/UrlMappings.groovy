@@ -1,0 +1,22 @@
+/*
+ * The program's addresses: REST mappings for each resource's controller, the program's description at /,
+ * and the notFound and error views for 404 and 500.
+ */
+package br.com.teldavio
+
+import grails.artefact.Artefact
+
+@Artefact('UrlMappings')
+class UrlMappings {
+
+    static mappings = {
+        "/$controller"(action: 'index', method: 'GET')
+        "/$controller"(action: 'save', method: 'POST')
+        "/$controller/$id"(action: 'show', method: 'GET')
+        "/$controller/$id"(action: 'update', method: 'PUT')
+        "/$controller/$id"(action: 'delete', method: 'DELETE')
+        "/"(view: '/application/index')
+        "404"(view: '/notFound')
+        "500"(view: '/error')
+    }
+}
