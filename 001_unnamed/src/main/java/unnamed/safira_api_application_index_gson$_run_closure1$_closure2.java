@@ -1,7 +1,7 @@
 package unnamed;
 
 import grails.core.GrailsClass;
-import grails.plugin.json.builder.StreamingJsonBuilder$StreamingJsonDelegate;
+import grails.plugin.json.builder.StreamingJsonBuilder;
 
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
@@ -37,8 +37,8 @@ public final class safira_api_application_index_gson$_run_closure1$_closure2 ext
      */
     public Object doCall(GrailsClass controller) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("name", new Object[]{callSiteArray[1].callGetProperty(controller)});
-        return ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[2].callGroovyObjectGetProperty(this)).invokeMethod("logicalPropertyName", new Object[]{callSiteArray[3].callGetProperty(controller)});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("name", new Object[]{callSiteArray[1].callGetProperty(controller)});
+        return ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[2].callGroovyObjectGetProperty(this)).invokeMethod("logicalPropertyName", new Object[]{callSiteArray[3].callGetProperty(controller)});
     }
 
     public Object call(GrailsClass controller) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import grails.plugin.json.builder.StreamingJsonBuilder$StreamingJsonDelegate;
+import grails.plugin.json.builder.StreamingJsonBuilder;
 import grails.plugins.GrailsPlugin;
 
 import groovy.lang.Closure;
@@ -35,8 +35,8 @@ public final class safira_api_application_index_gson$_run_closure1$_closure3 ext
      */
     public Object doCall(GrailsPlugin plugin) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("name", new Object[]{callSiteArray[1].callGetProperty(plugin)});
-        return ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[2].callGroovyObjectGetProperty(this)).invokeMethod("version", new Object[]{callSiteArray[3].callGetProperty(plugin)});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("name", new Object[]{callSiteArray[1].callGetProperty(plugin)});
+        return ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[2].callGroovyObjectGetProperty(this)).invokeMethod("version", new Object[]{callSiteArray[3].callGetProperty(plugin)});
     }
 
     public Object call(GrailsPlugin plugin) {

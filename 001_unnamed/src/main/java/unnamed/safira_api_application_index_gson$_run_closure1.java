@@ -2,7 +2,7 @@ package unnamed;
 
 import grails.config.Config;
 import grails.core.GrailsApplication;
-import grails.plugin.json.builder.StreamingJsonBuilder$StreamingJsonDelegate;
+import grails.plugin.json.builder.StreamingJsonBuilder;
 import grails.util.Environment;
 import grails.util.GrailsUtil;
 import grails.util.Metadata;
@@ -21,9 +21,9 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
-import org.syvarel.core.artefact.ControllerArtefactHandler;
-import org.syvarel.core.artefact.DomainClassArtefactHandler;
-import org.syvarel.core.artefact.ServiceArtefactHandler;
+import org.grails.core.artefact.ControllerArtefactHandler;
+import org.grails.core.artefact.DomainClassArtefactHandler;
+import org.grails.core.artefact.ServiceArtefactHandler;
 
 public final class safira_api_application_index_gson$_run_closure1 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
@@ -36,17 +36,17 @@ public final class safira_api_application_index_gson$_run_closure1 extends Closu
 
     public Object doCall(Object builder) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("message", new Object[]{"Welcome to Grails!"});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[1].callGroovyObjectGetProperty(this)).invokeMethod("environment", new Object[]{callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(Environment.class))});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[4].callGroovyObjectGetProperty(this)).invokeMethod("appversion", new Object[]{((Metadata) callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))).getApplicationVersion()});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[7].callGroovyObjectGetProperty(this)).invokeMethod("grailsversion", new Object[]{callSiteArray[8].callGetProperty(GrailsUtil.class)});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[9].callGroovyObjectGetProperty(this)).invokeMethod("appprofile", new Object[]{((Config) callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))).getProperty("grails.profile")});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[12].callGroovyObjectGetProperty(this)).invokeMethod("groovyversion", new Object[]{GroovySystem.getVersion()});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[13].callGroovyObjectGetProperty(this)).invokeMethod("jvmversion", new Object[]{System.getProperty("java.version")});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[14].callGroovyObjectGetProperty(this)).invokeMethod("reloadingagentenabled", new Object[]{callSiteArray[15].callGetProperty(Environment.class)});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[16].callGroovyObjectGetProperty(this)).invokeMethod("artefacts", new Object[]{ScriptBytecodeAdapter.createMap(new Object[]{"controllers", ((Map) callSiteArray[17].callGetProperty(((GrailsApplication) callSiteArray[18].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[19].callGetProperty(ControllerArtefactHandler.class))))).size(), "domains", ((Map) callSiteArray[20].callGetProperty(((GrailsApplication) callSiteArray[21].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[22].callGetProperty(DomainClassArtefactHandler.class))))).size(), "services", ((Map) callSiteArray[23].callGetProperty(((GrailsApplication) callSiteArray[24].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[25].callGetProperty(ServiceArtefactHandler.class))))).size()})});
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[26].callGroovyObjectGetProperty(this)).invokeMethod("controllers", new Object[]{((GrailsApplication) callSiteArray[27].callGroovyObjectGetProperty(this)).getArtefacts(ShortTypeHandling.castToString(callSiteArray[28].callGetProperty(ControllerArtefactHandler.class))), new safira_api_application_index_gson$_run_closure1$_closure2(this, getThisObject())});
-        return ((StreamingJsonBuilder$StreamingJsonDelegate) callSiteArray[29].callGroovyObjectGetProperty(this)).invokeMethod("plugins", new Object[]{callSiteArray[30].callGetProperty(callSiteArray[31].callGroovyObjectGetProperty(this)), new safira_api_application_index_gson$_run_closure1$_closure3(this, getThisObject())});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[0].callGroovyObjectGetProperty(this)).invokeMethod("message", new Object[]{"Welcome to Grails!"});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[1].callGroovyObjectGetProperty(this)).invokeMethod("environment", new Object[]{callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(Environment.class))});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[4].callGroovyObjectGetProperty(this)).invokeMethod("appversion", new Object[]{((Metadata) callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))).getApplicationVersion()});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[7].callGroovyObjectGetProperty(this)).invokeMethod("grailsversion", new Object[]{callSiteArray[8].callGetProperty(GrailsUtil.class)});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[9].callGroovyObjectGetProperty(this)).invokeMethod("appprofile", new Object[]{((Config) callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))).getProperty("grails.profile")});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[12].callGroovyObjectGetProperty(this)).invokeMethod("groovyversion", new Object[]{GroovySystem.getVersion()});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[13].callGroovyObjectGetProperty(this)).invokeMethod("jvmversion", new Object[]{System.getProperty("java.version")});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[14].callGroovyObjectGetProperty(this)).invokeMethod("reloadingagentenabled", new Object[]{callSiteArray[15].callGetProperty(Environment.class)});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[16].callGroovyObjectGetProperty(this)).invokeMethod("artefacts", new Object[]{ScriptBytecodeAdapter.createMap(new Object[]{"controllers", ((Map) callSiteArray[17].callGetProperty(((GrailsApplication) callSiteArray[18].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[19].callGetProperty(ControllerArtefactHandler.class))))).size(), "domains", ((Map) callSiteArray[20].callGetProperty(((GrailsApplication) callSiteArray[21].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[22].callGetProperty(DomainClassArtefactHandler.class))))).size(), "services", ((Map) callSiteArray[23].callGetProperty(((GrailsApplication) callSiteArray[24].callGroovyObjectGetProperty(this)).getArtefactInfo(ShortTypeHandling.castToString(callSiteArray[25].callGetProperty(ServiceArtefactHandler.class))))).size()})});
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[26].callGroovyObjectGetProperty(this)).invokeMethod("controllers", new Object[]{((GrailsApplication) callSiteArray[27].callGroovyObjectGetProperty(this)).getArtefacts(ShortTypeHandling.castToString(callSiteArray[28].callGetProperty(ControllerArtefactHandler.class))), new safira_api_application_index_gson$_run_closure1$_closure2(this, getThisObject())});
+        return ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[29].callGroovyObjectGetProperty(this)).invokeMethod("plugins", new Object[]{callSiteArray[30].callGetProperty(callSiteArray[31].callGroovyObjectGetProperty(this)), new safira_api_application_index_gson$_run_closure1$_closure3(this, getThisObject())});
     }
 
     public Object call(Object map) {
