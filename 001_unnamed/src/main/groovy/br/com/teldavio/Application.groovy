@@ -18,6 +18,7 @@ import br.com.teldavio.materiais.LocalizacaoServiceImpl
 import br.com.teldavio.materiais.MaterialLoteServiceImplementation
 import grails.boot.GrailsApp
 import grails.boot.config.GrailsAutoConfiguration
+import grails.plugin.json.view.mvc.JsonViewResolver
 import org.grails.datastore.mapping.services.Service
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration
@@ -45,6 +46,7 @@ class Application extends GrailsAutoConfiguration {
     @Override
     Closure doWithSpring() {
         { ->
+            jsonViewResolver(JsonViewResolver)
             for (Class serviceClass in PLAIN_DATA_SERVICES) {
                 Class serviceInterface = serviceClass.interfaces.find { Class type -> type != Service && type != GroovyObject }
                 "${Introspector.decapitalize(serviceInterface.simpleName)}"(serviceClass) {
