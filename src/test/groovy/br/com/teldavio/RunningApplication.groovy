@@ -1,6 +1,5 @@
 package br.com.teldavio
 
-import grails.boot.GrailsApp
 import groovy.json.JsonSlurper
 import org.springframework.boot.web.servlet.context.ServletWebServerApplicationContext
 import org.springframework.context.ConfigurableApplicationContext
@@ -14,7 +13,7 @@ class RunningApplication {
 
     static synchronized ConfigurableApplicationContext getContext() {
         if (context == null) {
-            context = GrailsApp.run(Application, ['--server.port=0'] as String[])
+            context = Application.run(['--server.port=0'] as String[])
         }
         return context
     }

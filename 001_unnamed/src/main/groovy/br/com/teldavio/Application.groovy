@@ -23,6 +23,7 @@ import org.grails.datastore.mapping.services.Service
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration
 import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerAutoConfiguration
+import org.springframework.context.ConfigurableApplicationContext
 
 import java.beans.Introspector
 
@@ -40,7 +41,32 @@ class Application extends GrailsAutoConfiguration {
             LocalizacaoServiceImpl, MaterialLoteServiceImplementation]
 
     static void main(String[] args) {
-        GrailsApp.run(Application, args)
+        run(args)
+    }
+
+    static ConfigurableApplicationContext run(String[] args) {
+        new GrailsApp(Application) {
+            @Override
+            ClassLoader getClassLoader() {
+                OWN_BEANS_CLASS_LOADER
+            }
+        }.run(args)
+    }
+
+    /**
+     * The class loader that GrailsApp hands to the Micronaut parent context: the application's own, but
+     * the Micronaut bean-definition lists of the served codecs and mime-types plugin jars are hidden, so
+     * that the codec lookup and mime-type beans are defined once, by 002_codecs and 003_mime.
+     */
+    static final ClassLoader OWN_BEANS_CLASS_LOADER = new ClassLoader(Application.getClassLoader()) {
+        @Override
+        Enumeration<URL> getResources(String name) throws IOException {
+            List<URL> urls = Collections.list(super.getResources(name))
+            if (name == 'META-INF/services/io.micronaut.inject.BeanDefinitionReference') {
+                urls.removeAll { URL url -> url.path =~ /grails-plugin-(codecs|mimetypes)-[^\/]*\.jar!/ }
+            }
+            Collections.enumeration(urls)
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Collections;
 
 import javax.inject.Singleton;
 
-import org.syvarel.encoder.CodecLookup;
+import org.grails.encoder.CodecLookup;
 
 /**
  * Bean definition for the CodecLookup produced by the codecLookup factory method of
@@ -27,7 +27,7 @@ import org.syvarel.encoder.CodecLookup;
 class $CodecsConfiguration$CodecLookupDefinition extends AbstractBeanDefinition<CodecLookup>
 implements BeanFactory<CodecLookup> {
 
-		public  Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+		public  CodecLookup build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
 			try {
 				// The CodecsConfiguration factory bean is fetched from the context first, so it is
 				// built before codecLookup runs; constructor argument 0 is the GrailsApplication
@@ -47,7 +47,7 @@ implements BeanFactory<CodecLookup> {
 			// The final false marks the definition as not a singleton even though the metadata
 			// carries Singleton as DefaultScope; the single Argument must stay in step with index
 			// 0 used in build.
-			this(CodecLookup.class, CodecsConfiguration.class, "codecLookup", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"javax.inject.Named","io.micronaut.context.annotation.Primary"})})),false,new Argument[]{  Argument.of(GrailsApplication.class, "grailsApplication",null, null)
+			this(CodecLookup.class, CodecsConfiguration.class, "codecLookup", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"javax.inject.Named","io.micronaut.context.annotation.Primary"})})),false,new Argument[]{  Argument.of(GrailsApplication.class, "grailsApplication",null, null)
 			});
 		}
 

@@ -4,7 +4,7 @@ import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.inject.BeanDefinition;
 
-import org.syvarel.encoder.CodecLookup;
+import org.grails.encoder.CodecLookup;
 
 /**
  * Lightweight reference that lets the context see the CodecLookup bean type and metadata without
@@ -16,7 +16,7 @@ public class $CodecsConfiguration$CodecLookupDefinitionClass extends AbstractBea
 
 	public  $CodecsConfiguration$CodecLookupDefinitionClass() {
 		// Names are given as strings so the definition class loads only when load is called.
-		super("org.syvarel.encoder.CodecLookup","org.syvarel.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition");
+		super("org.grails.encoder.CodecLookup","org.syvarel.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition");
 	}
 
 	/**

@@ -28,11 +28,11 @@ implements BeanFactory<CodecsConfiguration> {
 			// No constructor arguments are declared, matching the no-arg construction in build;
 			// false again leaves the definition unmarked as singleton despite the Singleton
 			// stereotype.
-			this(CodecsConfiguration.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})),false, null
+			this(CodecsConfiguration.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})),false, null
 			);
 		}
 
-		public  Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+		public  CodecsConfiguration build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
 			// The instance is created directly with its no-arg constructor, then passed through
 			// injection.
 			return (CodecsConfiguration)injectBean(context, beanContext, new CodecsConfiguration());

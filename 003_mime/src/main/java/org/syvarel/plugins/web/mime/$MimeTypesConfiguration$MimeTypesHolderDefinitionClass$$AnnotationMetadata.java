@@ -4,8 +4,6 @@ import io.micronaut.aop.Around;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.context.annotation.Executable;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.spring.context.aop.SpringConfigurationAdvice;
-import io.micronaut.spring.context.aop.SpringConfigurationInterceptor;
 
 import java.util.Collections;
 
@@ -29,7 +27,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
       // Executable defaults processOnStartup to false, so members are not processed eagerly unless
       // the annotation says otherwise.
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("processOnStartup", false));
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("processOnStartup", false));
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Primary")) {
       // Primary has no members, so only its type is registered and there are no defaults to
@@ -39,7 +37,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.aop.Around")) {
       // Around defaults all three flags to false; a reader that finds no explicit value gets these
       // instead of null.
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClass(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
     }
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.spring.context.aop.SpringConfigurationAdvice")) {
       io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClass());
@@ -59,7 +57,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
     if (!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Bean")) {
       // Spring's Bean defaults include empty value and name arrays, so an unnamed bean reads as
       // zero names rather than missing.
-      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClass(), io.micronaut.core.annotation.AnnotationUtil.internMapOf("destroyMethod", "(inferred)", "autowireCandidate", true, "autowire", "NO", "value", new Object[0], "name", new Object[0]));
+      io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("destroyMethod", "(inferred)", "autowireCandidate", true, "autowire", "NO", "value", new Object[0], "name", new Object[0]));
     }
   }
 
@@ -70,7 +68,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
    * both the Micronaut and Spring forms.
    */
   public $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata() {
-    super(io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"),"org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"mimeTypesHolder"}),"javax.inject.Singleton", Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadSpringConfigurationInterceptorClass()}),"org.springframework.stereotype.Component", Collections.EMPTY_MAP,"io.micronaut.aop.Around", Collections.EMPTY_MAP,"javax.inject.Qualifier", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,"io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,"javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"),"org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"mimeTypesHolder"}),"javax.inject.Singleton", Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),"org.springframework.stereotype.Component", io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),"io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),"io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),"javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named","io.micronaut.context.annotation.Primary"),"javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"),"org.springframework.stereotype.Indexed", io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration","org.springframework.stereotype.Component"),"javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")));
+    super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"),"org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"mimeTypesHolder"}),"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadSpringConfigurationInterceptorClass()}),"org.springframework.stereotype.Component", Collections.EMPTY_MAP,"io.micronaut.aop.Around", Collections.EMPTY_MAP,"javax.inject.Qualifier", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,"io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,"javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"),"org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"mimeTypesHolder"}),"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),"org.springframework.stereotype.Component", io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),"io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),"io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),"javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named","io.micronaut.context.annotation.Primary"),"javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"),"org.springframework.stereotype.Indexed", io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration","org.springframework.stereotype.Component"),"javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")));
   }
 
   /**
@@ -92,7 +90,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
    */
   static AnnotationClassValue loadSpringConfigurationInterceptorClass() {
     try {
-      return new AnnotationClassValue(SpringConfigurationInterceptor.class);
+      return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
     }
@@ -124,7 +122,7 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
 
   static AnnotationClassValue loadSpringConfigurationAdviceClass() {
     try {
-      return new AnnotationClassValue(SpringConfigurationAdvice.class);
+      return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
     }
