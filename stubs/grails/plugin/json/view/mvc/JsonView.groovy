@@ -53,9 +53,8 @@ class JsonView implements View {
         response.setCharacterEncoding('UTF-8')
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8)
         response.setContentLength(bytes.length)
-        PrintWriter writer = response.getWriter()
-        writer.write(body.toString())
-        writer.flush()
+        response.outputStream.write(bytes)
+        response.outputStream.flush()
     }
 
     @Override
