@@ -1,7 +1,7 @@
 /*
  * Stand-in for the JSON views plugin's runtime, written for this program (safira-api): the `g` object
- * of a view. `g.render(object)` and `g.render(object, [deep: true])` turn an object into maps, lists
- * and plain values that the served groovy-json JsonGenerator then writes.
+ * of a view. `g.render(object)`, `g.render(object, [deep: true])` and `g.render(object, [expand: ['name', ..]])`
+ * turn an object into maps, lists and plain values that the served groovy-json JsonGenerator then writes.
  *
  * A GORM entity (found with GormEnhancer.findStaticApi(class).gormPersistentEntity) is written as its
  * identifier, then each persistent property in mapping order (the version property is left out):
@@ -12,6 +12,8 @@
  *   - to-many: a list, of whole entities with deep, else of {"id": ..}. Collections are written on the
  *     rendered object itself only: entities reached through an association leave their to-many
  *     collections out, which keeps a list view from loading and repeating whole collections.
+ *   The associations named in expand are written whole (their own properties, as deep writes them) on the
+ *   rendered object, or on each rendered object of a list; its other associations stay {"id": ..}.
  *   An entity that is already being written further up (a back reference) is written as {"id": ..}.
  * Anything else: maps as objects, collections and arrays as lists, other objects as their properties.
  */
@@ -52,7 +54,8 @@ class JsonViewHelper {
 
     Writable render(Object object, Map arguments) {
         boolean deep = arguments != null && arguments.get('deep') as boolean
-        return new JsonViewWritable(toStructure(object, deep, new LinkedHashSet<String>(), 0))
+        Collection<String> expand = arguments?.get('expand') as Collection<String> ?: Collections.<String>emptyList()
+        return new JsonViewWritable(toStructure(object, deep, new LinkedHashSet<String>(), 0, expand))
     }
 
     JsonGenerator getGenerator() {
@@ -85,12 +88,12 @@ class JsonViewHelper {
                 value instanceof Class
     }
 
-    private static Object toStructure(Object value, boolean deep, Set<String> active, int depth) {
+    private static Object toStructure(Object value, boolean deep, Set<String> active, int depth, Collection<String> expand = []) {
         if (value instanceof JsonViewWritable) return ((JsonViewWritable) value).value
         if (value instanceof CharSequence) return value.toString()
         if (isLeaf(value)) return value
         PersistentEntity entity = findEntity(value)
-        if (entity != null) return renderEntity(value, entity, deep, active, depth)
+        if (entity != null) return renderEntity(value, entity, deep, active, depth, expand)
         if (depth > MAX_DEPTH * 2) return value.toString()
         if (value instanceof Expando) value = ((Expando) value).properties
         if (value instanceof Map) {
@@ -102,7 +105,7 @@ class JsonViewHelper {
         }
         if (value instanceof Iterable || value instanceof Iterator || value.getClass().isArray()) {
             List result = []
-            for (Object item : asIterable(value)) result.add(toStructure(item, deep, active, depth + 1))
+            for (Object item : asIterable(value)) result.add(toStructure(item, deep, active, depth + 1, expand))
             return result
         }
         String key = 'object#' + System.identityHashCode(value)
@@ -152,10 +155,11 @@ class JsonViewHelper {
         }
     }
 
-    private static Map renderEntity(Object object, PersistentEntity entity, boolean deep, Set<String> active, int depth) {
+    private static Map renderEntity(Object object, PersistentEntity entity, boolean deep, Set<String> active, int depth,
+                                    Collection<String> expand = [], boolean whole = deep) {
         ProxyHandler proxies = entity.mappingContext?.proxyHandler
         if (proxies != null && proxies.isProxy(object)) {
-            if (!deep || depth > MAX_DEPTH) return idOnly(object, entity)
+            if (!whole || depth > MAX_DEPTH) return idOnly(object, entity)
             object = proxies.unwrap(object)
             PersistentEntity actual = findEntity(object)
             if (actual != null) entity = actual
@@ -189,7 +193,7 @@ class JsonViewHelper {
                         if (e == null) continue
                         PersistentEntity target = findEntity(e) ?: ((Association) p).associatedEntity
                         if (target == null) items.add(toStructure(e, false, active, depth + 1))
-                        else items.add(deep ? renderEntity(e, target, true, active, depth + 1) : idOnly(e, target))
+                        else items.add(deep || name in expand ? renderEntity(e, target, deep, active, depth + 1, [], true) : idOnly(e, target))
                     }
                     result.put(name, items)
                 } else if (p instanceof Embedded) {
@@ -200,7 +204,7 @@ class JsonViewHelper {
                     } else {
                         PersistentEntity target = findEntity(v) ?: ((Association) p).associatedEntity
                         if (target == null) result.put(name, toStructure(v, false, active, depth + 1))
-                        else result.put(name, deep ? renderEntity(v, target, true, active, depth + 1) : idOnly(v, target))
+                        else result.put(name, deep || name in expand ? renderEntity(v, target, deep, active, depth + 1, [], true) : idOnly(v, target))
                     }
                 } else {
                     result.put(name, toStructure(v, false, active, depth + 1))

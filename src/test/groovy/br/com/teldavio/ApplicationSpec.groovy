@@ -37,4 +37,17 @@ class ApplicationSpec extends Specification {
         list.find { it.id == id } == [id: id, nome: 'Chile']
         shown == [id: id, nome: 'Chile']
     }
+
+    void "a browser's Accept header and a .json address get the same JSON as a JSON client"() {
+        given:
+        String browser = 'text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8'
+        Integer id = RunningApplication.request('POST', '/pais', [nome: 'Bolivia']).json.id
+
+        expect:
+        RunningApplication.request('GET', '/', null, browser).with { status == 200 && json.grailsversion == '4.0.13' }
+        RunningApplication.request('GET', "/pais/${id}", null, browser).json == [id: id, nome: 'Bolivia']
+        RunningApplication.request('GET', '/nothing', null, browser).with { status == 404 && json.error == 404 }
+        RunningApplication.request('GET', "/pais/${id}.json").json == [id: id, nome: 'Bolivia']
+        RunningApplication.request('GET', '/pais.json?max=100').json*.id.contains(id)
+    }
 }

@@ -22,10 +22,10 @@ class RunningApplication {
         ((ServletWebServerApplicationContext) getContext()).webServer.port
     }
 
-    static Map request(String method, String path, Map body = null) {
+    static Map request(String method, String path, Map body = null, String accept = 'application/json') {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:${port}${path}").openConnection()
         connection.requestMethod = method
-        connection.setRequestProperty('Accept', 'application/json')
+        connection.setRequestProperty('Accept', accept)
         if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty('Content-Type', 'application/json')

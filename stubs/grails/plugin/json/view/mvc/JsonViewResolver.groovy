@@ -7,8 +7,9 @@
  * unnamed.safira_api_estado_index_gson; any other name, or one with no such class, gives null so the
  * next resolver is asked.
  *
- * Register it as a bean, e.g. in Application: Closure doWithSpring() { { -> jsonViewResolver(JsonViewResolver) } }
- * Grails' CompositeViewResolver and the DispatcherServlet pick up every ViewResolver bean, in order.
+ * Register it as a bean, e.g. in Application: Closure doWithSpring() { { -> viewResolver(JsonViewResolver) } }
+ * Under the name viewResolver it takes the place of Spring Boot's content negotiating resolver, so a view is
+ * JSON whatever the Accept header asks; the DispatcherServlet picks up every ViewResolver bean, in order.
  */
 package grails.plugin.json.view.mvc
 

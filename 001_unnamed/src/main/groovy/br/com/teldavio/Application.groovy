@@ -72,7 +72,8 @@ class Application extends GrailsAutoConfiguration {
     @Override
     Closure doWithSpring() {
         { ->
-            jsonViewResolver(JsonViewResolver)
+            // under this name it replaces Spring Boot's content negotiating resolver: every answer is JSON
+            viewResolver(JsonViewResolver)
             for (Class serviceClass in PLAIN_DATA_SERVICES) {
                 Class serviceInterface = serviceClass.interfaces.find { Class type -> type != Service && type != GroovyObject }
                 "${Introspector.decapitalize(serviceInterface.simpleName)}"(serviceClass) {

@@ -1,12 +1,15 @@
 /*
  * The REST actions that every resource of the program shares: index, show, save, update and delete over
  * one domain class, through the program's data service for it (the bean that implements XService) or,
- * where none exists, through the domain class itself. Answers are written by the resource's JSON views.
+ * where none exists, through the domain class itself. Answers are written by the resource's JSON views; a body
+ * that breaks the domain's constraints answers 422 with each rejected field and its message.
  */
 package br.com.teldavio
 
 import grails.artefact.Artefact
 import grails.validation.ValidationException
+import groovy.json.JsonOutput
+import org.springframework.validation.FieldError
 import org.springframework.util.ClassUtils
 
 @Artefact('Controller')
@@ -78,7 +81,10 @@ abstract class ResourceController<T> {
             response.status = status
             respondWith 'show', [(controllerName): saved]
         } catch (ValidationException e) {
-            render view: '/error', model: [errors: e.errors]
+            List errors = e.errors.fieldErrors.collect { FieldError error ->
+                [object: error.objectName, field: error.field, message: grailsApplication.mainContext.getMessage(error, request.locale)]
+            }
+            render status: 422, contentType: 'application/json', text: JsonOutput.toJson([errors: errors])
         }
     }
 

@@ -10,11 +10,11 @@ import grails.artefact.Artefact
 class UrlMappings {
 
     static mappings = {
-        "/$controller"(action: 'index', method: 'GET')
-        "/$controller"(action: 'save', method: 'POST')
-        "/$controller/$id"(action: 'show', method: 'GET')
-        "/$controller/$id"(action: 'update', method: 'PUT')
-        "/$controller/$id"(action: 'delete', method: 'DELETE')
+        "/$controller(.$format)?"(action: 'index', method: 'GET')
+        "/$controller(.$format)?"(action: 'save', method: 'POST')
+        "/$controller/$id(.$format)?"(action: 'show', method: 'GET')
+        "/$controller/$id(.$format)?"(action: 'update', method: 'PUT')
+        "/$controller/$id(.$format)?"(action: 'delete', method: 'DELETE')
         "/"(view: '/application/index')
         "404"(view: '/notFound')
         "500"(view: '/error')

@@ -41,12 +41,21 @@ class CadastrosResourcesSpec extends Specification {
         RunningApplication.request('GET', "/municipio/${municipio.id}").json.estado.nome == 'Minas Gerais'
     }
 
-    void "a body that fails validation is answered by the error view, without a stack trace"() {
+    void "a body that breaks the constraints answers 422 with the rejected fields, and nothing is stored"() {
+        given:
+        long pais = RunningApplication.request('POST', '/pais', [nome: 'Equador']).json.id
+
         when:
-        Map response = RunningApplication.request('POST', '/estado', [nome: 'Sem Pais'])
+        Map created = RunningApplication.request('POST', '/estado', [nome: 'Sem Pais'])
+        Map changed = RunningApplication.request('PUT', "/pais/${pais}", [nome: ''])
 
         then:
-        response.status == 500
-        response.json == [message: 'Internal server error', error: 500]
+        created.status == 422
+        created.json.errors*.field == ['pais']
+        created.json.errors[0].message
+        changed.status == 422
+        changed.json.errors*.field == ['nome']
+        RunningApplication.request('GET', "/pais/${pais}").json.nome == 'Equador'
+        !RunningApplication.request('GET', '/estado?max=100').json*.nome.contains('Sem Pais')
     }
 }
