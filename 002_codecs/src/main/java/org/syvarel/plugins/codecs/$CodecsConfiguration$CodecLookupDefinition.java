@@ -44,9 +44,9 @@ implements BeanFactory<CodecLookup> {
 		}
 
 		public  $CodecsConfiguration$CodecLookupDefinition() {
-			// The final false marks the definition as not a singleton even though the metadata
-			// carries Singleton as DefaultScope; the single Argument must stay in step with index
-			// 0 used in build.
+			// The final false says the factory method is called without reflection; the singleton
+			// scope comes from the metadata's DefaultScope. The single Argument must stay in step
+			// with index 0 used in build.
 			this(CodecLookup.class, CodecsConfiguration.class, "codecLookup", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",singletonClassValue()}),"javax.inject.Named",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value","codecLookup"}),"org.springframework.context.annotation.Bean",(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"value",new String[]{"codecLookup"}}),"javax.inject.Singleton",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"javax.inject.Named","io.micronaut.context.annotation.Primary"})})),false,new Argument[]{  Argument.of(GrailsApplication.class, "grailsApplication",null, null)
 			});
 		}

@@ -26,8 +26,7 @@ implements BeanFactory<CodecsConfiguration> {
 
 		public  $CodecsConfigurationDefinition() {
 			// No constructor arguments are declared, matching the no-arg construction in build;
-			// false again leaves the definition unmarked as singleton despite the Singleton
-			// stereotype.
+			// false again says no reflection is needed; the Singleton stereotype gives the scope.
 			this(CodecsConfiguration.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})),false, null
 			);
 		}

@@ -32,14 +32,14 @@ class $MimeTypesConfiguration$MimeUtilityDefinition extends io.micronaut.context
 
   protected $MimeTypesConfiguration$MimeUtilityDefinition(java.lang.Class beanType,
       java.lang.Class declaringType, java.lang.String methodName,
-      io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isSingleton,
+      io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection,
       io.micronaut.core.type.Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, isSingleton, arguments);
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   public $MimeTypesConfiguration$MimeUtilityDefinition() {
     // The bean is registered as grailsMimeUtility and marked Primary. The false flag is passed as
-    // isSingleton, and the one argument is MimeTypesHolder, named mimeTypesHolder.
+    // requiresReflection, and the one argument is MimeTypesHolder, named mimeTypesHolder.
     this(grails.web.mime.MimeUtility.class, org.syvarel.plugins.web.mime.MimeTypesConfiguration.class, "mimeUtility", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "grailsMimeUtility"),"org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"grailsMimeUtility"}),"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadSingletonClass()),"javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "grailsMimeUtility"),"org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[]{"grailsMimeUtility"}),"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named","io.micronaut.context.annotation.Primary"))), false, new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(org.syvarel.plugins.web.mime.MimeTypesConfiguration.MimeTypesHolder.class, "mimeTypesHolder", null, null)});
   }
 
