@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JSON views plugin's runtime, written for this program (safira-api): only what the
- * compiled views in 001_unnamed/src/main/java/unnamed call. The views cast a closure's delegate to
+ * compiled views in src/main/java/unnamed call. The views cast a closure's delegate to
  * StreamingJsonBuilder.StreamingJsonDelegate and call invokeMethod(name, args) on it, so this class
  * supplies that delegate. Plain values, maps, lists and Writables are written by the served
  * groovy.json.StreamingJsonBuilder.StreamingJsonDelegate; only the forms that take a closure are

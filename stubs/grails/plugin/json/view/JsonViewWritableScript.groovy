@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JSON views plugin's runtime, written for this program (safira-api): the base class
- * of the compiled views in 001_unnamed/src/main/java/unnamed. Only what they call is here:
+ * of the compiled views in src/main/java/unnamed. Only what they call is here:
  *   json(closure)         - an object whose members the closure writes through
  *                           StreamingJsonBuilder.StreamingJsonDelegate;
  *   json(value)           - what g.render or tmpl.<name>(...) returned, or any value;

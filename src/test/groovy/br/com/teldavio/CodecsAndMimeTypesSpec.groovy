@@ -6,11 +6,12 @@ import org.grails.encoder.CodecLookup
 import spock.lang.Specification
 
 /**
- * The codec lookup and mime-type beans that 002_codecs and 003_mime define, in the started program.
+ * The codec lookup and mime-type beans that the program's own bean definitions give, in the started
+ * program.
  */
 class CodecsAndMimeTypesSpec extends Specification {
 
-    void "the codec lookup comes from 002_codecs and finds a codec by name that encodes"() {
+    void "the codec lookup comes from the program's codecs definitions and finds a codec by name that encodes"() {
         given:
         def micronaut = RunningApplication.context.parent.beanFactory.beanContext
         CodecLookup codecLookup = RunningApplication.context.getBean('codecLookup', CodecLookup)
@@ -20,7 +21,7 @@ class CodecsAndMimeTypesSpec extends Specification {
         codecLookup.lookupEncoder('HTML').encode('<a>&</a>') == '&lt;a&gt;&amp;&lt;/a&gt;'
     }
 
-    void "the mime-type beans come from 003_mime and resolve json"() {
+    void "the mime-type beans come from the program's mime definitions and resolve json"() {
         given:
         def micronaut = RunningApplication.context.parent.beanFactory.beanContext
         MimeUtility mimeUtility = RunningApplication.context.getBean('grailsMimeUtility', MimeUtility)

@@ -1,6 +1,6 @@
 /*
  * Compile-time only, written for this program (safira-api); never compiled into target/classes and
- * never on the run-time class path. The compiled JSON views in 001_unnamed/src/main/java/unnamed call
+ * never on the run-time class path. The compiled JSON views in src/main/java/unnamed call
  * Groovy call sites from Java, and the real org.codehaus.groovy.runtime.callsite.CallSite declares
  * "throws Throwable" on every call, which javac rejects in 121 of the views. This declares the same
  * interface with the same methods and no throws clauses so that javac accepts them; at run time the

@@ -56,7 +56,7 @@ class Application extends GrailsAutoConfiguration {
     /**
      * The class loader that GrailsApp hands to the Micronaut parent context: the application's own, but
      * the Micronaut bean-definition lists of the served codecs and mime-types plugin jars are hidden, so
-     * that the codec lookup and mime-type beans are defined once, by 002_codecs and 003_mime.
+     * that the codec lookup and mime-type beans are defined once, by the program's own definitions.
      */
     static final ClassLoader OWN_BEANS_CLASS_LOADER = new ClassLoader(Application.getClassLoader()) {
         @Override
