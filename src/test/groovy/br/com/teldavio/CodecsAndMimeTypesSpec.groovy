@@ -17,7 +17,7 @@ class CodecsAndMimeTypesSpec extends Specification {
         CodecLookup codecLookup = RunningApplication.context.getBean('codecLookup', CodecLookup)
 
         expect:
-        micronaut.getBeanDefinitions(CodecLookup)*.getClass()*.name == ['org.syvarel.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition']
+        micronaut.getBeanDefinitions(CodecLookup)*.getClass()*.name == ['org.grails.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition']
         codecLookup.lookupEncoder('HTML').encode('<a>&</a>') == '&lt;a&gt;&amp;&lt;/a&gt;'
     }
 
@@ -27,7 +27,7 @@ class CodecsAndMimeTypesSpec extends Specification {
         MimeUtility mimeUtility = RunningApplication.context.getBean('grailsMimeUtility', MimeUtility)
 
         expect:
-        micronaut.getBeanDefinitions(MimeTypeResolver)*.getClass()*.name == ['org.syvarel.plugins.web.mime.$MimeTypesConfiguration$MimeTypeResolverDefinition']
+        micronaut.getBeanDefinitions(MimeTypeResolver)*.getClass()*.name == ['org.grails.plugins.web.mime.$MimeTypesConfiguration$MimeTypeResolverDefinition']
         mimeUtility.getMimeTypeForExtension('json').name == 'application/json'
         mimeUtility.getMimeTypeForURI('/estado.json').extension == 'json'
     }

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import grails.web.mime.MimeTypeResolver;
 
@@ -23,7 +23,7 @@ public class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass extends Abs
     public $MimeTypesConfiguration$MimeTypeResolverDefinitionClass() {
         // The first argument must match the MimeTypeResolver type name and the second the
         // definition class name; they are looked up by string.
-        super("grails.web.mime.MimeTypeResolver", "org.syvarel.plugins.web.mime.$MimeTypesConfiguration$MimeTypeResolverDefinition");
+        super("grails.web.mime.MimeTypeResolver", "org.grails.plugins.web.mime.$MimeTypesConfiguration$MimeTypeResolverDefinition");
     }
 
     @Override

@@ -1,11 +1,11 @@
-package org.syvarel.plugins.web.mime
+package org.grails.plugins.web.mime
 
 import io.micronaut.core.annotation.AnnotationClassValue
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata
 
 import javax.inject.Singleton
 
-import static org.syvarel.plugins.web.mime.$$MimeTypesConfigurationDefinition$InterceptedDefinitionClass$$AnnotationMetadata.*
+import static org.grails.plugins.web.mime.$$MimeTypesConfigurationDefinition$InterceptedDefinitionClass$$AnnotationMetadata.*
 
 /**
  * Annotation metadata of the grailsMimeUtility bean: the mimeUtility method's own annotations

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import grails.web.mime.MimeUtility;
 
@@ -15,7 +15,7 @@ public class $MimeTypesConfiguration$MimeUtilityDefinitionClass extends Abstract
     public static final AnnotationMetadata $ANNOTATION_METADATA = new $MimeTypesConfiguration$MimeUtilityDefinitionClass$$AnnotationMetadata();
 
     public $MimeTypesConfiguration$MimeUtilityDefinitionClass() {
-        super("grails.web.mime.MimeUtility", "org.syvarel.plugins.web.mime.$MimeTypesConfiguration$MimeUtilityDefinition");
+        super("grails.web.mime.MimeUtility", "org.grails.plugins.web.mime.$MimeTypesConfiguration$MimeUtilityDefinition");
     }
 
     @Override

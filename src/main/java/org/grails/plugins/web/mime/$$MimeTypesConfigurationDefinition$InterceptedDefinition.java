@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import grails.core.GrailsApplication;
 import grails.web.mime.MimeTypeProvider;

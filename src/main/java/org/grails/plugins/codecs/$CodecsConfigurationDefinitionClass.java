@@ -1,4 +1,4 @@
-package org.syvarel.plugins.codecs;
+package org.grails.plugins.codecs;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ public class $CodecsConfigurationDefinitionClass extends AbstractBeanDefinitionR
 	public  $CodecsConfigurationDefinitionClass() {
 		// The bean type and definition class are passed as names so neither is loaded by this
 		// constructor.
-		super("org.syvarel.plugins.codecs.CodecsConfiguration","org.syvarel.plugins.codecs.$CodecsConfigurationDefinition");
+		super("org.grails.plugins.codecs.CodecsConfiguration","org.grails.plugins.codecs.$CodecsConfigurationDefinition");
 	}
 
 	public BeanDefinition load() {

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.codecs;
+package org.grails.plugins.codecs;
 
 import grails.core.GrailsApplication;
 

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.codecs;
+package org.grails.plugins.codecs;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ public class $CodecsConfiguration$CodecLookupDefinitionClass extends AbstractBea
 
 	public  $CodecsConfiguration$CodecLookupDefinitionClass() {
 		// Names are given as strings so the definition class loads only when load is called.
-		super("org.grails.encoder.CodecLookup","org.syvarel.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition");
+		super("org.grails.encoder.CodecLookup","org.grails.plugins.codecs.$CodecsConfiguration$CodecLookupDefinition");
 	}
 
 	/**

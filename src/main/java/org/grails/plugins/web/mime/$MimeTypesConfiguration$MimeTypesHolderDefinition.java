@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.inject.BeanDefinition;
@@ -14,7 +14,7 @@ public class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass
   public $MimeTypesConfiguration$MimeTypesHolderDefinitionClass() {
     // Both names are given as strings, so scanning the reference does not force either class to
     // load.
-    super("org.syvarel.plugins.web.mime.MimeTypesConfiguration$MimeTypesHolder", "org.syvarel.plugins.web.mime.$MimeTypesConfiguration$MimeTypesHolderDefinition");
+    super("org.grails.plugins.web.mime.MimeTypesConfiguration$MimeTypesHolder", "org.grails.plugins.web.mime.$MimeTypesConfiguration$MimeTypesHolderDefinition");
   }
 
   /**

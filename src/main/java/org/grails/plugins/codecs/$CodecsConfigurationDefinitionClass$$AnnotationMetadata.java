@@ -1,4 +1,4 @@
-package org.syvarel.plugins.codecs;
+package org.grails.plugins.codecs;
 
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;

@@ -1,4 +1,4 @@
-package org.syvarel.plugins.web.mime
+package org.grails.plugins.web.mime
 
 import io.micronaut.core.annotation.AnnotationClassValue
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata

@@ -1,11 +1,11 @@
-package org.syvarel.plugins.web.mime;
+package org.grails.plugins.web.mime;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.inject.BeanDefinition;
 
 /**
- * Bean definition reference for {@link org.syvarel.plugins.web.mime.$MimeTypesConfiguration$Intercepted}.
+ * Bean definition reference for {@link org.grails.plugins.web.mime.$MimeTypesConfiguration$Intercepted}.
  */
 public class $$MimeTypesConfigurationDefinition$InterceptedDefinitionClass extends AbstractBeanDefinitionReference {
 
@@ -21,7 +21,7 @@ public class $$MimeTypesConfigurationDefinition$InterceptedDefinitionClass exten
     public $$MimeTypesConfigurationDefinition$InterceptedDefinitionClass() {
         // The bean type and definition type are passed as names so the reference can be listed
         // without loading either class until load is called.
-        super("org.syvarel.plugins.web.mime.$MimeTypesConfiguration$Intercepted", "org.syvarel.plugins.web.mime.$$MimeTypesConfigurationDefinition$InterceptedDefinition");
+        super("org.grails.plugins.web.mime.$MimeTypesConfiguration$Intercepted", "org.grails.plugins.web.mime.$$MimeTypesConfigurationDefinition$InterceptedDefinition");
     }
 
     @Override
