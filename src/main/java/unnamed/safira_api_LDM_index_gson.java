@@ -32,7 +32,7 @@ public class safira_api_LDM_index_gson extends JsonViewWritableScript {
         CallSite[] callSiteArray = $getCallSiteArray();
         Iterable list = LDMList;
         // falls back to an empty list when LDMList is null or empty
-        return ((safira_api_LDM_index_gson) this).json(new Object[]{callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]))});
+        return this.json(new Object[]{callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     protected MetaClass $getStaticMetaClass() {

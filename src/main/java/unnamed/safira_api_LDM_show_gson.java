@@ -29,7 +29,7 @@ public class safira_api_LDM_show_gson extends JsonViewWritableScript {
 
     public Object run() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return ((safira_api_LDM_show_gson) this).json(new Object[]{callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), this.LDM)});
+        return this.json(new Object[]{callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), this.LDM)});
     }
 
     protected MetaClass $getStaticMetaClass() {

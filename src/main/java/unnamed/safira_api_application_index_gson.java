@@ -26,7 +26,7 @@ public class safira_api_application_index_gson extends JsonViewWritableScript {
     }
 
     public Object run() {
-        return ((safira_api_application_index_gson) this).json(new safira_api_application_index_gson$_run_closure1(this, this));
+        return this.json(new safira_api_application_index_gson$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

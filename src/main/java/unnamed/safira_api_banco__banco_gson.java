@@ -24,7 +24,7 @@ public class safira_api_banco__banco_gson extends JsonViewWritableScript {
     }
 
     public Object run() {
-        return ((safira_api_banco__banco_gson) this).json(((safira_api_banco__banco_gson) this).getG().render(banco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", Boolean.valueOf(true)})));
+        return this.json(this.getG().render(banco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", Boolean.valueOf(true)})));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -47,25 +47,25 @@ public class safira_api_banco_show_gson extends JsonViewWritableScript {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != safira_api_banco_show_gson.class) {
+        if (this.getClass() != safira_api_banco_show_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "banco";
-        ss[1] = "tmpl";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "banco";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_banco_show_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_banco_show_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

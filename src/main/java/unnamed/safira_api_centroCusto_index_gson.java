@@ -31,7 +31,7 @@ public class safira_api_centroCusto_index_gson extends JsonViewWritableScript {
 
     // Renders each element through the "centroCusto" template; a missing list renders as empty.
     public Object run() {
-        CallSite[] sites = $getCallSiteArray(); Iterable<CentroCusto> list; return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), (DefaultTypeTransformation.booleanUnbox(list = this.centroCustoList) ? list : ScriptBytecodeAdapter.createList(new Object[0])))});
+        CallSite[] sites = $getCallSiteArray(); return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), (DefaultTypeTransformation.booleanUnbox(this.centroCustoList) ? this.centroCustoList : ScriptBytecodeAdapter.createList(new Object[0])))});
     }
 
     Iterable<CentroCusto> centroCustoList = null;
@@ -49,25 +49,25 @@ public class safira_api_centroCusto_index_gson extends JsonViewWritableScript {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != safira_api_centroCusto_index_gson.class) {
+        if (this.getClass() != safira_api_centroCusto_index_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "centroCusto";
-        ss[1] = "tmpl";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "centroCusto";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_centroCusto_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_centroCusto_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -43,12 +43,12 @@ public class safira_api_compensacaoItemPagar__compensacaoItemPagar_gson extends 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != safira_api_compensacaoItemPagar__compensacaoItemPagar_gson.class) {
+        if (this.getClass() != safira_api_compensacaoItemPagar__compensacaoItemPagar_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

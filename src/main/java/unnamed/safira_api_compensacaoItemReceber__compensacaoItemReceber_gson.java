@@ -31,11 +31,11 @@ public class safira_api_compensacaoItemReceber__compensacaoItemReceber_gson exte
 	   if (getClass() != safira_api_compensacaoItemReceber__compensacaoItemReceber_gson.class) {
 	     return ScriptBytecodeAdapter.initMetaClass(this);
 	   }
-	   ClassInfo localClassInfo = staticClassInfo;
-	   if (localClassInfo == null) {
-	     staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+	   ClassInfo classInfo = staticClassInfo;
+	   if (classInfo == null) {
+	     staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 	   }
-	   return localClassInfo.getMetaClass();
+	   return classInfo.getMetaClass();
 	}
 
 	@Generated

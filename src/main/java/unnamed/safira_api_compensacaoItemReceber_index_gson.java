@@ -30,20 +30,19 @@ public class safira_api_compensacaoItemReceber_index_gson extends JsonViewWritab
 
 	public Object run() {
 	   CallSite[] sites = $getCallSiteArray();
-	   Iterable compensacaoItemReceberList;
 	   // falls back to an empty list when the model list is missing or empty
-	   return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(compensacaoItemReceberList = this.compensacaoItemReceberList) ? compensacaoItemReceberList : ScriptBytecodeAdapter.createList(new Object[0])) });
+	   return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.compensacaoItemReceberList) ? this.compensacaoItemReceberList : ScriptBytecodeAdapter.createList(new Object[0])) });
 	}
 
 	protected MetaClass $getStaticMetaClass() {
 	   if (getClass() != safira_api_compensacaoItemReceber_index_gson.class) {
 	     return ScriptBytecodeAdapter.initMetaClass(this);
 	   }
-	   ClassInfo localClassInfo = staticClassInfo;
-	   if (localClassInfo == null) {
-	     staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+	   ClassInfo classInfo = staticClassInfo;
+	   if (classInfo == null) {
+	     staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 	   }
-	   return localClassInfo.getMetaClass();
+	   return classInfo.getMetaClass();
 	}
 
 	@Generated

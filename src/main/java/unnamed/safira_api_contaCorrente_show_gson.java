@@ -36,11 +36,11 @@ public class safira_api_contaCorrente_show_gson extends JsonViewWritableScript {
 	   if (getClass() != safira_api_contaCorrente_show_gson.class) {
 	     return ScriptBytecodeAdapter.initMetaClass(this);
 	   }
-	   ClassInfo localClassInfo = staticClassInfo;
-	   if (localClassInfo == null) {
-	     staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+	   ClassInfo classInfo = staticClassInfo;
+	   if (classInfo == null) {
+	     staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 	   }
-	   return localClassInfo.getMetaClass();
+	   return classInfo.getMetaClass();
 	}
 
 	@Generated

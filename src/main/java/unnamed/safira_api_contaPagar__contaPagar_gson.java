@@ -22,7 +22,7 @@ public class safira_api_contaPagar__contaPagar_gson extends grails.plugin.json.v
 
     @Override
     public Object run() {
-        return this.json(((JsonViewWritableScript) this).getG().render(this.contaPagar,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
+        return this.json(this.getG().render(this.contaPagar,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
     }
 
     public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] {"contaPagar", ContaPagar.class});

@@ -22,7 +22,7 @@ public class safira_api_contaReceber__contaReceber_gson extends grails.plugin.js
 
     @Override
     public Object run() {
-        return this.json(((JsonViewWritableScript) this).getG().render(this.contaReceber,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
+        return this.json(this.getG().render(this.contaReceber,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
     }
 
     public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] {"contaReceber", ContaReceber.class});

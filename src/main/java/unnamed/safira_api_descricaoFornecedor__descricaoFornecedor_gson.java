@@ -22,7 +22,7 @@ public class safira_api_descricaoFornecedor__descricaoFornecedor_gson extends gr
 
     @Override
     public Object run() {
-        return this.json(((JsonViewWritableScript) this).getG().render(this.descricaoFornecedor,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
+        return this.json(this.getG().render(this.descricaoFornecedor,ScriptBytecodeAdapter.createMap(new Object[] {"deep", Boolean.valueOf(true)})));
     }
 
     public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] {"descricaoFornecedor", DescricaoFornecedor.class});

@@ -24,7 +24,7 @@ public class safira_api_endereco__endereco_gson extends JsonViewWritableScript {
     }
 
     public Object run() {
-        return ((safira_api_endereco__endereco_gson)this).json(((safira_api_endereco__endereco_gson)this).getG().render(this.endereco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.endereco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

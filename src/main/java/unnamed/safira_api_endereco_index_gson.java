@@ -29,10 +29,9 @@ public class safira_api_endereco_index_gson extends JsonViewWritableScript {
     }
 
     public Object run() {
-        CallSite[] callSite = $getCallSiteArray();
-        Iterable enderecoList;
+        CallSite[] sites = $getCallSiteArray();
         // a null or empty list falls back to an empty list for the template
-        return ((safira_api_endereco_index_gson)this).json(new Object[]{callSite[0].call(callSite[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(enderecoList = this.enderecoList) ? enderecoList : ScriptBytecodeAdapter.createList(new Object[0]))});
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.enderecoList) ? this.enderecoList : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -57,15 +56,15 @@ public class safira_api_endereco_index_gson extends JsonViewWritableScript {
         this.enderecoList = enderecoList;
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "endereco";
-        array[1] = "tmpl";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "endereco";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[2];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(safira_api_endereco_index_gson.class, array);
+        final String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_endereco_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

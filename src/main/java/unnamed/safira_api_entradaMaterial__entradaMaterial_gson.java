@@ -24,7 +24,7 @@ public class safira_api_entradaMaterial__entradaMaterial_gson extends JsonViewWr
     }
 
     public Object run() {
-        return ((safira_api_entradaMaterial__entradaMaterial_gson)this).json(((safira_api_entradaMaterial__entradaMaterial_gson)this).getG().render(this.entradaMaterial, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.entradaMaterial, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,8 +28,8 @@ public class safira_api_entradaMaterial_show_gson extends JsonViewWritableScript
     }
 
     public Object run() {
-        CallSite[] callSite = $getCallSiteArray();
-        return ((safira_api_entradaMaterial_show_gson)this).json(new Object[]{callSite[0].call(callSite[1].callGroovyObjectGetProperty(this), this.entradaMaterial)});
+        CallSite[] sites = $getCallSiteArray();
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.entradaMaterial)});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -54,15 +54,15 @@ public class safira_api_entradaMaterial_show_gson extends JsonViewWritableScript
         this.entradaMaterial = entradaMaterial;
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "entradaMaterial";
-        array[1] = "tmpl";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "entradaMaterial";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[2];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(safira_api_entradaMaterial_show_gson.class, array);
+        final String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_entradaMaterial_show_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

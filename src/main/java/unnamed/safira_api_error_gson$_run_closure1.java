@@ -59,15 +59,15 @@ public final  class safira_api_error_gson$_run_closure1 extends Closure   implem
                 return info.getMetaClass();
             }
             
-            private static void $createCallSiteArray_1(String[] ss) {
-                ss[0] = "delegate";
-                ss[1] = "delegate";
+            private static void $createCallSiteArray_1(String[] names) {
+                names[0] = "delegate";
+                names[1] = "delegate";
             }
 
             private static CallSiteArray $createCallSiteArray() {
-                String[] ss = new String[2];
-                $createCallSiteArray_1(ss);
-                return new CallSiteArray(safira_api_error_gson$_run_closure1.class, ss);
+                String[] names = new String[2];
+                $createCallSiteArray_1(names);
+                return new CallSiteArray(safira_api_error_gson$_run_closure1.class, names);
             }
 
             private static CallSite[] $getCallSiteArray() {

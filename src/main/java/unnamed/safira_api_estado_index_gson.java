@@ -33,9 +33,8 @@ public class safira_api_estado_index_gson  extends JsonViewWritableScript {
     // Renders each item with the "estado" template, an empty list when there is none
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable estadoList;
         return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(estadoList = this.estadoList) ? estadoList
+                DefaultTypeTransformation.booleanUnbox(this.estadoList) ? this.estadoList
                 : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
     
@@ -60,15 +59,15 @@ public class safira_api_estado_index_gson  extends JsonViewWritableScript {
         this.estadoList = estadoList ;
     }
     
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "estado";
-        ss[1] = "tmpl";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "estado";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_estado_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_estado_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -33,10 +33,9 @@ public class safira_api_formaPagamento_index_gson  extends JsonViewWritableScrip
     // Renders each item with the "formaPagamento" template, an empty list when there is none
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable formaPagamentoList;
         return json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(formaPagamentoList = this.formaPagamentoList)
-                ? formaPagamentoList : ScriptBytecodeAdapter.createList(new Object[0]))});
+                DefaultTypeTransformation.booleanUnbox(this.formaPagamentoList)
+                ? this.formaPagamentoList : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
     
     protected MetaClass $getStaticMetaClass() {
@@ -60,15 +59,15 @@ public class safira_api_formaPagamento_index_gson  extends JsonViewWritableScrip
         this.formaPagamentoList = formaPagamentoList ;
     }
     
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "formaPagamento";
-        ss[1] = "tmpl";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "formaPagamento";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_formaPagamento_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_formaPagamento_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

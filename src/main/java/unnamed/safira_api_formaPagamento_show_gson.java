@@ -39,8 +39,7 @@ public class safira_api_formaPagamento_show_gson
   
   
   protected MetaClass $getStaticMetaClass()  {
-    Class thisClass = getClass();
-    if (thisClass != safira_api_formaPagamento_show_gson.class)
+    if (getClass() != safira_api_formaPagamento_show_gson.class)
     {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }

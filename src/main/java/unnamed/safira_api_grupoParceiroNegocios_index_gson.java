@@ -33,8 +33,8 @@ public class safira_api_grupoParceiroNegocios_index_gson
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
     // json(tmpl.grupoParceiroNegocios(list)); a null or empty list renders as an empty list
-    Iterable list;return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
-      DefaultTypeTransformation.booleanUnbox(list = grupoParceiroNegociosList) ? list : 
+    return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
+      DefaultTypeTransformation.booleanUnbox(this.grupoParceiroNegociosList) ? this.grupoParceiroNegociosList : 
         ScriptBytecodeAdapter.createList(new Object[0])) }));
   }
   
@@ -42,8 +42,7 @@ public class safira_api_grupoParceiroNegocios_index_gson
   
   protected MetaClass $getStaticMetaClass() 
   {
-    Class thisClass = getClass();
-    if (thisClass != (safira_api_grupoParceiroNegocios_index_gson.class))
+    if (getClass() != (safira_api_grupoParceiroNegocios_index_gson.class))
     {
       return (ScriptBytecodeAdapter.initMetaClass(this));
     }

@@ -33,8 +33,7 @@ public class safira_api_grupoTributacao__grupoTributacao_gson
   
   
   protected MetaClass $getStaticMetaClass()  {
-    Class thisClass = getClass();
-    if (thisClass != (safira_api_grupoTributacao__grupoTributacao_gson.class))
+    if (getClass() != (safira_api_grupoTributacao__grupoTributacao_gson.class))
     {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }

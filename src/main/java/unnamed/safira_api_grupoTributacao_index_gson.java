@@ -32,10 +32,9 @@ public class safira_api_grupoTributacao_index_gson
   
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
-    Iterable list;
     // json(tmpl.grupoTributacao(list)); a null or empty list renders as an empty list
     return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
-      DefaultTypeTransformation.booleanUnbox(list = grupoTributacaoList) ? list : 
+      DefaultTypeTransformation.booleanUnbox(this.grupoTributacaoList) ? this.grupoTributacaoList : 
         ScriptBytecodeAdapter.createList(new Object[0])) }));
   }
   
@@ -43,8 +42,7 @@ public class safira_api_grupoTributacao_index_gson
   
   protected MetaClass $getStaticMetaClass() 
   {
-    Class thisClass = getClass();
-    if (thisClass != (safira_api_grupoTributacao_index_gson.class))
+    if (getClass() != (safira_api_grupoTributacao_index_gson.class))
     {
       return (ScriptBytecodeAdapter.initMetaClass(this));
     }

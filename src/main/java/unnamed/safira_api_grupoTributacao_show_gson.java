@@ -40,8 +40,7 @@ public class safira_api_grupoTributacao_show_gson
   
   
   protected MetaClass $getStaticMetaClass()  {
-    Class thisClass = getClass();
-    if (thisClass != (safira_api_grupoTributacao_show_gson.class))
+    if (getClass() != (safira_api_grupoTributacao_show_gson.class))
     {
       return (ScriptBytecodeAdapter.initMetaClass(this));
     }

@@ -32,11 +32,10 @@ public class safira_api_grupo_index_gson
   
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
-    Iterable list;
     
     // json(tmpl.grupo(list)); a null or empty list renders as an empty list
     return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
-      DefaultTypeTransformation.booleanUnbox(list = grupoList) ? list : 
+      DefaultTypeTransformation.booleanUnbox(this.grupoList) ? this.grupoList : 
         ScriptBytecodeAdapter.createList(new Object[0])) }));
   }
   
@@ -47,8 +46,7 @@ public class safira_api_grupo_index_gson
   
   protected MetaClass $getStaticMetaClass() 
   {
-    Class thisClass = getClass();
-    if (thisClass != (safira_api_grupo_index_gson.class))
+    if (getClass() != (safira_api_grupo_index_gson.class))
     {
       return (ScriptBytecodeAdapter.initMetaClass(this));
     }

@@ -36,11 +36,11 @@ public class safira_api_historicoContato_index_gson extends JsonViewWritableScri
     
     public Object run()
     {
-        CallSite[] sites = $getCallSiteArray();Object historicoContatoList;
+        CallSite[] sites = $getCallSiteArray();
 
         // a null or empty model list renders as an empty list
         return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), 
-            DefaultTypeTransformation.booleanUnbox(historicoContatoList = this.historicoContatoList) ? historicoContatoList : 
+            DefaultTypeTransformation.booleanUnbox(this.historicoContatoList) ? this.historicoContatoList : 
             ScriptBytecodeAdapter.createList(new Object[0])) });
     }
 

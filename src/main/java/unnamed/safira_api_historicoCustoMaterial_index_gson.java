@@ -36,11 +36,11 @@ public class safira_api_historicoCustoMaterial_index_gson extends JsonViewWritab
     
     public Object run()
     {
-        CallSite[] sites = $getCallSiteArray();Object historicoCustoMaterialList;
+        CallSite[] sites = $getCallSiteArray();
 
         // a null or empty model list renders as an empty list
         return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), 
-            DefaultTypeTransformation.booleanUnbox(historicoCustoMaterialList = this.historicoCustoMaterialList) ? historicoCustoMaterialList : 
+            DefaultTypeTransformation.booleanUnbox(this.historicoCustoMaterialList) ? this.historicoCustoMaterialList : 
             ScriptBytecodeAdapter.createList(new Object[0])) });
     }
 

@@ -36,11 +36,11 @@ public class safira_api_historicoPadrao_index_gson extends JsonViewWritableScrip
     
     public Object run()
     {
-        CallSite[] sites = $getCallSiteArray();Object historicoPadraoList;
+        CallSite[] sites = $getCallSiteArray();
 
         // a null or empty model list renders as an empty list
         return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), 
-            DefaultTypeTransformation.booleanUnbox(historicoPadraoList = this.historicoPadraoList) ? historicoPadraoList : 
+            DefaultTypeTransformation.booleanUnbox(this.historicoPadraoList) ? this.historicoPadraoList : 
             ScriptBytecodeAdapter.createList(new Object[0])) });
     }
 

@@ -20,7 +20,7 @@ public class safira_api_itemSaida__itemSaida_gson extends JsonViewWritableScript
     public static transient boolean __$stMC;
 
     public Object run() {
-        return ((safira_api_itemSaida__itemSaida_gson)this).json(((safira_api_itemSaida__itemSaida_gson)this).getG().render(this.itemSaida, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.itemSaida, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

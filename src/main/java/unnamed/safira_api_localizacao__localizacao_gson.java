@@ -20,7 +20,7 @@ public class safira_api_localizacao__localizacao_gson extends JsonViewWritableSc
     public static transient boolean __$stMC;
 
     public Object run() {
-        return ((safira_api_localizacao__localizacao_gson)this).json(((safira_api_localizacao__localizacao_gson)this).getG().render(this.localizacao, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.localizacao, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

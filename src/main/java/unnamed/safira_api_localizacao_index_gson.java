@@ -26,7 +26,7 @@ public class safira_api_localizacao_index_gson extends JsonViewWritableScript {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        return ((safira_api_localizacao_index_gson)this).json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.localizacaoList) ? this.localizacaoList : ScriptBytecodeAdapter.createList(new Object[0]))});
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.localizacaoList) ? this.localizacaoList : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -68,9 +68,8 @@ public class safira_api_localizacao_index_gson extends JsonViewWritableScript {
     }
 
     private static CallSite[] $getCallSiteArray() {
-        Object cached = $callSiteArray;
         CallSiteArray array;
-        if (cached == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -25,7 +25,7 @@ public class safira_api_localizacao_show_gson extends JsonViewWritableScript {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        return ((safira_api_localizacao_show_gson)this).json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.localizacao)});
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.localizacao)});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -67,9 +67,8 @@ public class safira_api_localizacao_show_gson extends JsonViewWritableScript {
     }
 
     private static CallSite[] $getCallSiteArray() {
-        Object cached = $callSiteArray;
         CallSiteArray array;
-        if (cached == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -20,7 +20,7 @@ public class safira_api_materialLote__materialLote_gson extends JsonViewWritable
     public static transient boolean __$stMC;
 
     public Object run() {
-        return ((safira_api_materialLote__materialLote_gson)this).json(((safira_api_materialLote__materialLote_gson)this).getG().render(this.materialLote, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.materialLote, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,9 +33,8 @@ Iterable<Material> materialList = null;
 public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"materialList", Iterable.class});
 public Object run() {
 	CallSite[] callSites = $getCallSiteArray();
-	Iterable materialList;
 	// json(tmpl.material(materialList ?: []))
-	return json(new Object[]{callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(materialList = this.materialList) ? materialList : ScriptBytecodeAdapter.createList(new Object[0]))});
+	return json(new Object[]{callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.materialList) ? this.materialList : ScriptBytecodeAdapter.createList(new Object[0]))});
 }
 public static void main(String[] args) {
 	InvokerHelper.runScript(safira_api_material_index_gson.class, args);
@@ -44,19 +43,19 @@ private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != safira_api_material_index_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
-	ClassInfo localClassInfo = $staticClassInfo;
-	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-	return localClassInfo.getMetaClass();
+	ClassInfo classInfo = $staticClassInfo;
+	if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+	return classInfo.getMetaClass();
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] s) {
-	s[0] = "material";
-	s[1] = "tmpl";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "material";
+	names[1] = "tmpl";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] s = new String[2];
-	$createCallSiteArray_1(s);
-	return new CallSiteArray(safira_api_material_index_gson.class, s);
+	String[] names = new String[2];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(safira_api_material_index_gson.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
 	CallSiteArray array;

@@ -42,19 +42,19 @@ private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != safira_api_material_show_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
-	ClassInfo localClassInfo = $staticClassInfo;
-	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-	return localClassInfo.getMetaClass();
+	ClassInfo classInfo = $staticClassInfo;
+	if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+	return classInfo.getMetaClass();
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] s) {
-	s[0] = "material";
-	s[1] = "tmpl";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "material";
+	names[1] = "tmpl";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] s = new String[2];
-	$createCallSiteArray_1(s);
-	return new CallSiteArray(safira_api_material_show_gson.class, s);
+	String[] names = new String[2];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(safira_api_material_show_gson.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
 	CallSiteArray array;

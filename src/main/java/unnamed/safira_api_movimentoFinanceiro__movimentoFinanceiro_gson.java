@@ -37,8 +37,8 @@ private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != safira_api_movimentoFinanceiro__movimentoFinanceiro_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
-	ClassInfo localClassInfo = $staticClassInfo;
-	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-	return localClassInfo.getMetaClass();
+	ClassInfo classInfo = $staticClassInfo;
+	if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+	return classInfo.getMetaClass();
 }
 }

@@ -33,9 +33,8 @@ Iterable<MovimentoFinanceiro> movimentoFinanceiroList = null;
 public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[]{"movimentoFinanceiroList", Iterable.class});
 public Object run() {
 	CallSite[] callSites = $getCallSiteArray();
-	Iterable movimentoFinanceiroList;
 	// json(tmpl.movimentoFinanceiro(movimentoFinanceiroList ?: []))
-	return json(new Object[]{callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(movimentoFinanceiroList = this.movimentoFinanceiroList) ? movimentoFinanceiroList : ScriptBytecodeAdapter.createList(new Object[0]))});
+	return json(new Object[]{callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.movimentoFinanceiroList) ? this.movimentoFinanceiroList : ScriptBytecodeAdapter.createList(new Object[0]))});
 }
 public static void main(String[] args) {
 	InvokerHelper.runScript(safira_api_movimentoFinanceiro_index_gson.class, args);
@@ -44,19 +43,19 @@ private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != safira_api_movimentoFinanceiro_index_gson.class) return ScriptBytecodeAdapter.initMetaClass(this);
-	ClassInfo localClassInfo = $staticClassInfo;
-	if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-	return localClassInfo.getMetaClass();
+	ClassInfo classInfo = $staticClassInfo;
+	if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+	return classInfo.getMetaClass();
 }
 private static SoftReference $callSiteArray;
-private static void $createCallSiteArray_1(String[] s) {
-	s[0] = "movimentoFinanceiro";
-	s[1] = "tmpl";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "movimentoFinanceiro";
+	names[1] = "tmpl";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] s = new String[2];
-	$createCallSiteArray_1(s);
-	return new CallSiteArray(safira_api_movimentoFinanceiro_index_gson.class, s);
+	String[] names = new String[2];
+	$createCallSiteArray_1(names);
+	return new CallSiteArray(safira_api_movimentoFinanceiro_index_gson.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
 	CallSiteArray array;

@@ -22,12 +22,12 @@ public class safira_api_pais__pais_gson extends JsonViewWritableScript {
     }
 
     public Object run() {
-        return this.json(((JsonViewWritableScript)this).getG().render((Object)this.pais, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.pais, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_pais__pais_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

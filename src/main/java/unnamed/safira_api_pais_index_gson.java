@@ -31,16 +31,15 @@ public class safira_api_pais_index_gson extends JsonViewWritableScript
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable paisList;
         // tmpl.pais(list), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(paisList = this.paisList) ? paisList
+                DefaultTypeTransformation.booleanUnbox(this.paisList) ? this.paisList
                 : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_pais_index_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_pais_index_gson.$staticClassInfo;
         if (classInfo == null) {

@@ -36,7 +36,7 @@ public class safira_api_pais_show_gson extends JsonViewWritableScript
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_pais_show_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_pais_show_gson.$staticClassInfo;
         if (classInfo == null) {

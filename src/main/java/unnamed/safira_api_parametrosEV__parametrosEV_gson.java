@@ -25,12 +25,12 @@ public class safira_api_parametrosEV__parametrosEV_gson extends JsonViewWritable
     }
     
     public Object run() {
-        return this.json(((JsonViewWritableScript)this).getG().render((Object)this.parametrosEV, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
+        return this.json(this.getG().render(this.parametrosEV, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
     }
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_parametrosEV__parametrosEV_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_parametrosEV__parametrosEV_gson.$staticClassInfo;
         if (classInfo == null) {

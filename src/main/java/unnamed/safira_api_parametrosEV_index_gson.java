@@ -31,16 +31,15 @@ public class safira_api_parametrosEV_index_gson extends JsonViewWritableScript
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable parametrosEVList;
         // tmpl.parametrosEV(list), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(parametrosEVList = this.parametrosEVList) ? parametrosEVList
+                DefaultTypeTransformation.booleanUnbox(this.parametrosEVList) ? this.parametrosEVList
                 : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_parametrosEV_index_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_parametrosEV_index_gson.$staticClassInfo;
         if (classInfo == null) {

@@ -25,12 +25,12 @@ public class safira_api_parametrosFinanceiro__parametrosFinanceiro_gson extends 
     }
     
     public Object run() {
-        return this.json(((JsonViewWritableScript)this).getG().render((Object)this.parametrosFinanceiro, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
+        return this.json(this.getG().render(this.parametrosFinanceiro, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
     }
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_parametrosFinanceiro__parametrosFinanceiro_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_parametrosFinanceiro__parametrosFinanceiro_gson.$staticClassInfo;
         if (classInfo == null) {

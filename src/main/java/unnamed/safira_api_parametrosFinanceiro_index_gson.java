@@ -31,16 +31,15 @@ public class safira_api_parametrosFinanceiro_index_gson extends JsonViewWritable
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable parametrosFinanceiroList;
         // tmpl.parametrosFinanceiro(list), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(parametrosFinanceiroList = this.parametrosFinanceiroList)
-                ? parametrosFinanceiroList : ScriptBytecodeAdapter.createList(new Object[0])) });
+                DefaultTypeTransformation.booleanUnbox(this.parametrosFinanceiroList)
+                ? this.parametrosFinanceiroList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_parametrosFinanceiro_index_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_parametrosFinanceiro_index_gson.$staticClassInfo;
         if (classInfo == null) {

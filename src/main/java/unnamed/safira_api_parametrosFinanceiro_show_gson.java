@@ -36,7 +36,7 @@ public class safira_api_parametrosFinanceiro_show_gson extends JsonViewWritableS
     
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != safira_api_parametrosFinanceiro_show_gson.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = safira_api_parametrosFinanceiro_show_gson.$staticClassInfo;
         if (classInfo == null) {

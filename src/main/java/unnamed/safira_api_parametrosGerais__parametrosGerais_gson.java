@@ -28,19 +28,19 @@ public class safira_api_parametrosGerais__parametrosGerais_gson
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != safira_api_parametrosGerais__parametrosGerais_gson. class) {
+    if (getClass() != safira_api_parametrosGerais__parametrosGerais_gson.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   public static void main(String... args)
   {
-    InvokerHelper.runScript(safira_api_parametrosGerais__parametrosGerais_gson. class, args);
+    InvokerHelper.runScript(safira_api_parametrosGerais__parametrosGerais_gson.class, args);
   }
   
   @Generated
@@ -50,8 +50,8 @@ public class safira_api_parametrosGerais__parametrosGerais_gson
   }
   
   @Generated
-  public void setParametrosGerais(ParametrosGerais paramParametrosGerais)
+  public void setParametrosGerais(ParametrosGerais parametrosGerais)
   {
-    parametrosGerais = paramParametrosGerais;
+    this.parametrosGerais = parametrosGerais;
   }
 }

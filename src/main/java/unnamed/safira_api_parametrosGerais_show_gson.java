@@ -27,25 +27,25 @@ public class safira_api_parametrosGerais_show_gson
   
   public Object run()
   {
-    CallSite[] arrayOfCallSite;
-    return json(new Object[] { (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), parametrosGerais) });
+    CallSite[] sites;
+    return json(new Object[] { (sites = $getCallSiteArray())[0].call(sites[1].callGroovyObjectGetProperty(this), parametrosGerais) });
   }
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != safira_api_parametrosGerais_show_gson. class) {
+    if (getClass() != safira_api_parametrosGerais_show_gson.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   public static void main(String... args)
   {
-    InvokerHelper.runScript(safira_api_parametrosGerais_show_gson. class, args);
+    InvokerHelper.runScript(safira_api_parametrosGerais_show_gson.class, args);
   }
   
   @Generated
@@ -55,32 +55,32 @@ public class safira_api_parametrosGerais_show_gson
   }
   
   @Generated
-  public void setParametrosGerais(ParametrosGerais paramParametrosGerais)
+  public void setParametrosGerais(ParametrosGerais parametrosGerais)
   {
-    parametrosGerais = paramParametrosGerais;
+    this.parametrosGerais = parametrosGerais;
   }
   
-  private static void $createCallSiteArray_1(String[] arrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    arrayOfString[0] = "parametrosGerais";
-    arrayOfString[1] = "tmpl";
+    names[0] = "parametrosGerais";
+    names[1] = "tmpl";
   }
   
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] arrayOfString = new String[2];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(safira_api_parametrosGerais_show_gson. class, arrayOfString);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(safira_api_parametrosGerais_show_gson.class, names);
   }
   
   private static CallSite[] $getCallSiteArray()
   {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null))
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null))
     {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

@@ -28,19 +28,19 @@ public class safira_api_parametrosMateriais__parametrosMateriais_gson
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != safira_api_parametrosMateriais__parametrosMateriais_gson. class) {
+    if (getClass() != safira_api_parametrosMateriais__parametrosMateriais_gson.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   public static void main(String... args)
   {
-    InvokerHelper.runScript(safira_api_parametrosMateriais__parametrosMateriais_gson. class, args);
+    InvokerHelper.runScript(safira_api_parametrosMateriais__parametrosMateriais_gson.class, args);
   }
   
   @Generated
@@ -50,8 +50,8 @@ public class safira_api_parametrosMateriais__parametrosMateriais_gson
   }
   
   @Generated
-  public void setParametrosMateriais(ParametrosMateriais paramParametrosMateriais)
+  public void setParametrosMateriais(ParametrosMateriais parametrosMateriais)
   {
-    parametrosMateriais = paramParametrosMateriais;
+    this.parametrosMateriais = parametrosMateriais;
   }
 }

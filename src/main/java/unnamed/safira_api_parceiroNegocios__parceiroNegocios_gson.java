@@ -28,19 +28,19 @@ public class safira_api_parceiroNegocios__parceiroNegocios_gson
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != safira_api_parceiroNegocios__parceiroNegocios_gson. class) {
+    if (getClass() != safira_api_parceiroNegocios__parceiroNegocios_gson.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   public static void main(String... args)
   {
-    InvokerHelper.runScript(safira_api_parceiroNegocios__parceiroNegocios_gson. class, args);
+    InvokerHelper.runScript(safira_api_parceiroNegocios__parceiroNegocios_gson.class, args);
   }
   
   @Generated
@@ -50,8 +50,8 @@ public class safira_api_parceiroNegocios__parceiroNegocios_gson
   }
   
   @Generated
-  public void setParceiroNegocios(ParceiroNegocios paramParceiroNegocios)
+  public void setParceiroNegocios(ParceiroNegocios parceiroNegocios)
   {
-    parceiroNegocios = paramParceiroNegocios;
+    this.parceiroNegocios = parceiroNegocios;
   }
 }

@@ -28,27 +28,26 @@ public class safira_api_parceiroNegocios_index_gson
   
   public Object run()
   {
-    CallSite[] arrayOfCallSite;
-    Iterable localIterable;
+    CallSite[] sites;
     // a list that is false by Groovy truth is rendered as an empty list
-    return json(new Object[] { (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(localIterable = parceiroNegociosList) ? localIterable :  ScriptBytecodeAdapter.createList(new Object[0])) });
+    return json(new Object[] { (sites = $getCallSiteArray())[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.parceiroNegociosList) ? this.parceiroNegociosList :  ScriptBytecodeAdapter.createList(new Object[0])) });
   }
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != safira_api_parceiroNegocios_index_gson. class) {
+    if (getClass() != safira_api_parceiroNegocios_index_gson.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
     }
-    return localClassInfo.getMetaClass();
+    return classInfo.getMetaClass();
   }
   
   public static void main(String... args)
   {
-    InvokerHelper.runScript(safira_api_parceiroNegocios_index_gson. class, args);
+    InvokerHelper.runScript(safira_api_parceiroNegocios_index_gson.class, args);
   }
   
   @Generated
@@ -58,32 +57,32 @@ public class safira_api_parceiroNegocios_index_gson
   }
   
   @Generated
-  public void setParceiroNegociosList(Iterable<ParceiroNegocios> paramIterable)
+  public void setParceiroNegociosList(Iterable<ParceiroNegocios> parceiroNegociosList)
   {
-    parceiroNegociosList = paramIterable;
+    this.parceiroNegociosList = parceiroNegociosList;
   }
   
-  private static void $createCallSiteArray_1(String[] arrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    arrayOfString[0] = "parceiroNegocios";
-    arrayOfString[1] = "tmpl";
+    names[0] = "parceiroNegocios";
+    names[1] = "tmpl";
   }
   
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] arrayOfString = new String[2];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(safira_api_parceiroNegocios_index_gson. class, arrayOfString);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(safira_api_parceiroNegocios_index_gson.class, names);
   }
   
   private static CallSite[] $getCallSiteArray()
   {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null))
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null))
     {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

@@ -32,7 +32,7 @@ public class safira_api_perfil__perfil_gson extends JsonViewWritableScript {
     public Object run() {
         // Renders every property of perfil with deep set to true, so associated objects are
         // expanded rather than written as ids; a null perfil is passed to render unchanged.
-        return ((safira_api_perfil__perfil_gson) this).json(((safira_api_perfil__perfil_gson) this).getG().render((Perfil) this.perfil, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render((Perfil) this.perfil, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
     }
 
     public static void main(String... args) {
@@ -42,13 +42,13 @@ public class safira_api_perfil__perfil_gson extends JsonViewWritableScript {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass so it is not served the one cached for this exact
         // class.
-        if (((Object) this).getClass() != safira_api_perfil__perfil_gson.class) {
+        if (this.getClass() != safira_api_perfil__perfil_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Lazily cached on first use; a racing second call just recomputes the same ClassInfo.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -40,9 +40,8 @@ public class safira_api_perfil_index_gson extends JsonViewWritableScript {
         // Index 0 is the template name perfil and index 1 is the tmpl property, as filled in by
         // the call site builder below.
         CallSite[] sites = $getCallSiteArray();
-        Iterable perfilListCopy;
         // tmpl.perfil over the list, or over an empty list when it is null or empty
-        return ((safira_api_perfil_index_gson) this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(perfilListCopy = this.perfilList) ? perfilListCopy : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.perfilList) ? this.perfilList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
 
     public static void main(String... args) {
@@ -50,26 +49,26 @@ public class safira_api_perfil_index_gson extends JsonViewWritableScript {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != safira_api_perfil_index_gson.class) {
+        if (this.getClass() != safira_api_perfil_index_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "perfil";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "perfil";
         // Order must match the indexes used in run; swapping them calls the wrong name.
-        ss[1] = "tmpl";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_perfil_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_perfil_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -32,7 +32,7 @@ public class safira_api_periodicidade__periodicidade_gson extends JsonViewWritab
     public Object run() {
         // Deep rendering expands associated objects instead of writing them as ids; a null
         // periodicidade is passed through unchanged.
-        return ((safira_api_periodicidade__periodicidade_gson) this).json(((safira_api_periodicidade__periodicidade_gson) this).getG().render((Periodicidade) this.periodicidade, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render((Periodicidade) this.periodicidade, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
     }
 
     public static void main(String... args) {
@@ -42,13 +42,13 @@ public class safira_api_periodicidade__periodicidade_gson extends JsonViewWritab
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass so it is not served the one cached for this exact
         // class.
-        if (((Object) this).getClass() != safira_api_periodicidade__periodicidade_gson.class) {
+        if (this.getClass() != safira_api_periodicidade__periodicidade_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Cached lazily; concurrent first calls only recompute the same value.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

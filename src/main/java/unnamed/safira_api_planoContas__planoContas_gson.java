@@ -33,7 +33,7 @@ public class safira_api_planoContas__planoContas_gson extends JsonViewWritableSc
 
         // Deep rendering writes associated objects in full rather than as ids; a null planoContas
         // is passed to render unchanged.
-        return ((safira_api_planoContas__planoContas_gson) this).json(((safira_api_planoContas__planoContas_gson) this).getG().render((PlanoContas) this.planoContas, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render((PlanoContas) this.planoContas, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
 
     }
 
@@ -46,13 +46,13 @@ public class safira_api_planoContas__planoContas_gson extends JsonViewWritableSc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass so it is not served the one cached for this exact
         // class.
-        if (((Object) this).getClass() != safira_api_planoContas__planoContas_gson.class) {
+        if (this.getClass() != safira_api_planoContas__planoContas_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Cached lazily; a racing first call only recomputes the same ClassInfo.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

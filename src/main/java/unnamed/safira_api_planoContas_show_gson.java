@@ -36,7 +36,7 @@ public class safira_api_planoContas_show_gson extends JsonViewWritableScript {
         CallSite[] sites = $getCallSiteArray();
         // The value is passed unchanged, null included; there is no empty fallback here as in the
         // index view.
-        return ((safira_api_planoContas_show_gson) this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.planoContas) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.planoContas) });
     }
 
     public static void main(String... args) {
@@ -47,26 +47,26 @@ public class safira_api_planoContas_show_gson extends JsonViewWritableScript {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass so it is not served the one cached for this exact
         // class.
-        if (((Object) this).getClass() != safira_api_planoContas_show_gson.class) {
+        if (this.getClass() != safira_api_planoContas_show_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "planoContas";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "planoContas";
         // Index 1 is tmpl and index 0 the template name; run depends on this order.
-        ss[1] = "tmpl";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_planoContas_show_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_planoContas_show_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

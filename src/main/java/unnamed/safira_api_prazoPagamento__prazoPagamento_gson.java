@@ -33,7 +33,7 @@ public class safira_api_prazoPagamento__prazoPagamento_gson extends JsonViewWrit
 
         // Deep rendering expands associated objects; unlike the sibling views the value is passed
         // without a cast, and null goes through unchanged.
-        return ((safira_api_prazoPagamento__prazoPagamento_gson) this).json(((safira_api_prazoPagamento__prazoPagamento_gson) this).getG().render(this.prazoPagamento, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render(this.prazoPagamento, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
 
     }
 
@@ -46,13 +46,13 @@ public class safira_api_prazoPagamento__prazoPagamento_gson extends JsonViewWrit
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass so it is not served the one cached for this exact
         // class.
-        if (((Object) this).getClass() != safira_api_prazoPagamento__prazoPagamento_gson.class) {
+        if (this.getClass() != safira_api_prazoPagamento__prazoPagamento_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Cached lazily on first use; concurrent first calls only recompute the same value.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

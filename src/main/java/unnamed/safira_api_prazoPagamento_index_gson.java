@@ -32,9 +32,8 @@ public class safira_api_prazoPagamento_index_gson extends JsonViewWritableScript
     
     public Object run() {
         final CallSite[] sites = $getCallSiteArray();
-        Iterable prazoPagamentoList;
         // an empty or missing list is rendered as an empty list
-        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(prazoPagamentoList = this.prazoPagamentoList) ? prazoPagamentoList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.prazoPagamentoList) ? this.prazoPagamentoList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -32,9 +32,8 @@ public class safira_api_prorrogacaoItemPagar_index_gson extends JsonViewWritable
     
     public Object run() {
         final CallSite[] sites = $getCallSiteArray();
-        Iterable prorrogacaoItemPagarList;
         // an empty or missing list is rendered as an empty list
-        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(prorrogacaoItemPagarList = this.prorrogacaoItemPagarList) ? prorrogacaoItemPagarList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.prorrogacaoItemPagarList) ? this.prorrogacaoItemPagarList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -32,9 +32,8 @@ public class safira_api_prorrogacaoItemReceber_index_gson extends JsonViewWritab
     
     public Object run() {
         final CallSite[] sites = $getCallSiteArray();
-        Iterable prorrogacaoItemReceberList;
         // an empty or missing list is rendered as an empty list
-        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(prorrogacaoItemReceberList = this.prorrogacaoItemReceberList) ? prorrogacaoItemReceberList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.prorrogacaoItemReceberList) ? this.prorrogacaoItemReceberList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -33,9 +33,8 @@ public class safira_api_recipiente_index_gson extends JsonViewWritableScript
   public Object run()
   {
     CallSite[] sites = $getCallSiteArray();
-    Iterable list;
     // renders each element through the template, falling back to an empty list
-    return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), (DefaultTypeTransformation.booleanUnbox(list = this.recipienteList)) ? list : ScriptBytecodeAdapter.createList(new Object[0])) });
+    return json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), (DefaultTypeTransformation.booleanUnbox(this.recipienteList)) ? this.recipienteList : ScriptBytecodeAdapter.createList(new Object[0])) });
   }
 
   protected MetaClass $getStaticMetaClass()
@@ -57,17 +56,17 @@ public class safira_api_recipiente_index_gson extends JsonViewWritableScript
   public void setRecipienteList(Iterable<Recipiente> recipienteList) { this.recipienteList = recipienteList;
   }
 
-  private static void $createCallSiteArray_1(String[] ss)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    ss[0] = "recipiente";
-    ss[1] = "tmpl";
+    names[0] = "recipiente";
+    names[1] = "tmpl";
   }
 
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(safira_api_recipiente_index_gson.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(safira_api_recipiente_index_gson.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

@@ -54,17 +54,17 @@ public class safira_api_saidaMaterial_show_gson extends JsonViewWritableScript
   public void setSaidaMaterial(SaidaMaterial saidaMaterial) { this.saidaMaterial = saidaMaterial;
   }
 
-  private static void $createCallSiteArray_1(String[] ss)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    ss[0] = "saidaMaterial";
-    ss[1] = "tmpl";
+    names[0] = "saidaMaterial";
+    names[1] = "tmpl";
   }
 
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(safira_api_saidaMaterial_show_gson.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(safira_api_saidaMaterial_show_gson.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

@@ -54,17 +54,17 @@ public class safira_api_setor_show_gson extends JsonViewWritableScript
   public void setSetor(Setor setor) { this.setor = setor;
   }
 
-  private static void $createCallSiteArray_1(String[] ss)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    ss[0] = "setor";
-    ss[1] = "tmpl";
+    names[0] = "setor";
+    names[1] = "tmpl";
   }
 
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(safira_api_setor_show_gson.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(safira_api_setor_show_gson.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

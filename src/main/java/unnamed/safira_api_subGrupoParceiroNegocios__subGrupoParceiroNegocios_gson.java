@@ -32,14 +32,14 @@ public class safira_api_subGrupoParceiroNegocios__subGrupoParceiroNegocios_gson 
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (((Object) this).getClass() != safira_api_subGrupoParceiroNegocios__subGrupoParceiroNegocios_gson.class)
+        if (this.getClass() != safira_api_subGrupoParceiroNegocios__subGrupoParceiroNegocios_gson.class)
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null)
         {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -38,14 +38,14 @@ public class safira_api_subGrupoParceiroNegocios_show_gson extends JsonViewWrita
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (((Object) this).getClass() != safira_api_subGrupoParceiroNegocios_show_gson.class)
+        if (this.getClass() != safira_api_subGrupoParceiroNegocios_show_gson.class)
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null)
         {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -62,17 +62,17 @@ public class safira_api_subGrupoParceiroNegocios_show_gson extends JsonViewWrita
         this.subGrupoParceiroNegocios = subGrupoParceiroNegocios;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "subGrupoParceiroNegocios";
-        ss[1] = "tmpl";
+        names[0] = "subGrupoParceiroNegocios";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_subGrupoParceiroNegocios_show_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_subGrupoParceiroNegocios_show_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

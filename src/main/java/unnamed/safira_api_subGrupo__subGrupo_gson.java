@@ -32,14 +32,14 @@ public class safira_api_subGrupo__subGrupo_gson extends JsonViewWritableScript
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (((Object) this).getClass() != safira_api_subGrupo__subGrupo_gson.class)
+        if (this.getClass() != safira_api_subGrupo__subGrupo_gson.class)
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null)
         {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -32,14 +32,14 @@ public class safira_api_tabelaConversao__tabelaConversao_gson extends JsonViewWr
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (((Object) this).getClass() != safira_api_tabelaConversao__tabelaConversao_gson.class)
+        if (this.getClass() != safira_api_tabelaConversao__tabelaConversao_gson.class)
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null)
         {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

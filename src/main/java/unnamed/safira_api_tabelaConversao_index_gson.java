@@ -33,23 +33,22 @@ public class safira_api_tabelaConversao_index_gson extends JsonViewWritableScrip
     public java.lang.Object run()
     {
         CallSite[] sites = $getCallSiteArray();
-        Iterable tabelaConversaoList;
         // tmpl.tabelaConversao(list ?: [])
         return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
-                DefaultTypeTransformation.booleanUnbox(tabelaConversaoList = this.tabelaConversaoList)
-                ? tabelaConversaoList : ScriptBytecodeAdapter.createList(new Object[0]))});
+                DefaultTypeTransformation.booleanUnbox(this.tabelaConversaoList)
+                ? this.tabelaConversaoList : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (((Object) this).getClass() != safira_api_tabelaConversao_index_gson.class)
+        if (this.getClass() != safira_api_tabelaConversao_index_gson.class)
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null)
         {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -66,17 +65,17 @@ public class safira_api_tabelaConversao_index_gson extends JsonViewWritableScrip
         this.tabelaConversaoList = tabelaConversaoList;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "tabelaConversao";
-        ss[1] = "tmpl";
+        names[0] = "tabelaConversao";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_tabelaConversao_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_tabelaConversao_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

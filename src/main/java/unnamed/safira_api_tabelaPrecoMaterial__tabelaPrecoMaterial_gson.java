@@ -24,7 +24,7 @@ public class safira_api_tabelaPrecoMaterial__tabelaPrecoMaterial_gson extends Js
     }
 
     public Object run() {
-        return this.json(((safira_api_tabelaPrecoMaterial__tabelaPrecoMaterial_gson)this).getG().render(this.tabelaPrecoMaterial, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.tabelaPrecoMaterial, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

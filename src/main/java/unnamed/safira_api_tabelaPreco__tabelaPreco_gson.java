@@ -24,7 +24,7 @@ public class safira_api_tabelaPreco__tabelaPreco_gson extends JsonViewWritableSc
     }
 
     public Object run() {
-        return this.json(((safira_api_tabelaPreco__tabelaPreco_gson)this).getG().render(this.tabelaPreco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.tabelaPreco, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

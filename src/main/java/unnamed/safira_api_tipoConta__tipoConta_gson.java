@@ -24,7 +24,7 @@ public class safira_api_tipoConta__tipoConta_gson extends JsonViewWritableScript
     }
 
     public Object run() {
-        return this.json(((safira_api_tipoConta__tipoConta_gson)this).getG().render(this.tipoConta, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
+        return this.json(this.getG().render(this.tipoConta, ScriptBytecodeAdapter.createMap(new Object[]{"deep", true})));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -63,15 +63,15 @@ public class safira_api_tipoDocumento_index_gson extends JsonViewWritableScript 
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "tipoDocumento";
-        ss[1] = "tmpl";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "tipoDocumento";
+        names[1] = "tmpl";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(safira_api_tipoDocumento_index_gson.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(safira_api_tipoDocumento_index_gson.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -33,9 +33,8 @@ public class safira_api_unidadeMedida_index_gson extends JsonViewWritableScript
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        Iterable unidadeMedidaList;
         // renders the list through the "unidadeMedida" template, falling back to an empty list
-        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(unidadeMedidaList = this.unidadeMedidaList) ? unidadeMedidaList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.unidadeMedidaList) ? this.unidadeMedidaList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
   
     protected MetaClass $getStaticMetaClass()  {

@@ -33,9 +33,8 @@ public class safira_api_usuarioPerfil_index_gson extends JsonViewWritableScript
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        Iterable usuarioPerfilList;
         // renders the list through the "usuarioPerfil" template, falling back to an empty list
-        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(usuarioPerfilList = this.usuarioPerfilList) ? usuarioPerfilList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.usuarioPerfilList) ? this.usuarioPerfilList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
   
     protected MetaClass $getStaticMetaClass()  {

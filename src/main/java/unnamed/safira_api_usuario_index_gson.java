@@ -33,9 +33,8 @@ public class safira_api_usuario_index_gson extends JsonViewWritableScript
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        Iterable usuarioList;
         // renders the list through the "usuario" template, falling back to an empty list
-        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(usuarioList = this.usuarioList) ? usuarioList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return json(new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.usuarioList) ? this.usuarioList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
   
     protected MetaClass $getStaticMetaClass()  {

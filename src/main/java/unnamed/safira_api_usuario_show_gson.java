@@ -26,7 +26,7 @@ public class safira_api_usuario_show_gson extends JsonViewWritableScript
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         // renders the usuario through the tmpl.usuario template
-        return ((safira_api_usuario_show_gson)this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.usuario) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), this.usuario) });
     }
 
     public static void main(String... args) {
@@ -34,12 +34,12 @@ public class safira_api_usuario_show_gson extends JsonViewWritableScript
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(((safira_api_usuario_show_gson)this).getClass() != safira_api_usuario_show_gson.class)
+        if(this.getClass() != safira_api_usuario_show_gson.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo info = $staticClassInfo;
             if(info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((safira_api_usuario_show_gson)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 
             return info.getMetaClass();
         }
@@ -68,7 +68,7 @@ public class safira_api_usuario_show_gson extends JsonViewWritableScript
 
     private static SoftReference $callSiteArray;
     Usuario usuario;
-    public static final Map MODEL_TYPES = (Map)ScriptBytecodeAdapter.createMap(new Object[] { "usuario", Usuario.class });
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "usuario", Usuario.class });
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 

@@ -21,7 +21,7 @@ public class safira_api_widget__widget_gson extends JsonViewWritableScript
 
 
     public Object run() {
-        return ((safira_api_widget__widget_gson)this).json(((safira_api_widget__widget_gson)this).getG().render(this.widget, (Map)ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
+        return this.json(this.getG().render(this.widget, ScriptBytecodeAdapter.createMap(new Object[] { "deep", true })));
     }
 
     public static void main(String... args) {
@@ -29,12 +29,12 @@ public class safira_api_widget__widget_gson extends JsonViewWritableScript
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(((safira_api_widget__widget_gson)this).getClass() != safira_api_widget__widget_gson.class)
+        if(this.getClass() != safira_api_widget__widget_gson.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo info = $staticClassInfo;
             if(info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((safira_api_widget__widget_gson)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 
             return info.getMetaClass();
         }
@@ -51,7 +51,7 @@ public class safira_api_widget__widget_gson extends JsonViewWritableScript
     }
 
     Widget widget;
-    public static final Map MODEL_TYPES = (Map)ScriptBytecodeAdapter.createMap(new Object[] { "widget", Widget.class });
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "widget", Widget.class });
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 

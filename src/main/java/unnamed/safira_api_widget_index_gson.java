@@ -26,9 +26,8 @@ public class safira_api_widget_index_gson extends JsonViewWritableScript
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        Iterable widgetList;
         // renders each widget through the tmpl.widget template; a missing list renders as empty
-        return ((safira_api_widget_index_gson)this).json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(widgetList = this.widgetList) ? widgetList : ScriptBytecodeAdapter.createList(new Object[0])) });
+        return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(this.widgetList) ? this.widgetList : ScriptBytecodeAdapter.createList(new Object[0])) });
     }
 
     public static void main(String... args) {
@@ -36,12 +35,12 @@ public class safira_api_widget_index_gson extends JsonViewWritableScript
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(((safira_api_widget_index_gson)this).getClass() != safira_api_widget_index_gson.class)
+        if(this.getClass() != safira_api_widget_index_gson.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo info = $staticClassInfo;
             if(info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((safira_api_widget_index_gson)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 
             return info.getMetaClass();
         }
@@ -70,7 +69,7 @@ public class safira_api_widget_index_gson extends JsonViewWritableScript
 
     private static SoftReference $callSiteArray;
     Iterable<Widget> widgetList;
-    public static final Map MODEL_TYPES = (Map)ScriptBytecodeAdapter.createMap(new Object[] { "widgetList", Iterable.class });
+    public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object[] { "widgetList", Iterable.class });
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
