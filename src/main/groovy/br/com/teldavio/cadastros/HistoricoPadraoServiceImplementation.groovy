@@ -63,7 +63,7 @@ class HistoricoPadraoServiceImplementation implements HistoricoPadraoService, GS
 
     PlatformTransactionManager getTransactionManager() {
         // Supplies the manager used by the @Transactional and @ReadOnly methods above.
-        if ((TransactionCapableDatastore) datastore != null) {
+        if (datastore != null) {
             return ((TransactionCapableDatastore) datastore).getTransactionManager()
         }
         return GormEnhancer.findSingleTransactionManager()

@@ -110,18 +110,18 @@ ParceiroNegocios save(ParceiroNegocios parceiroNegocios) {
      * datastore when none is set.
      */
     protected Datastore getTargetDatastore(String connectionName) {
-        def d = this.getDatastore()
-        if (d != null) {
-            return((MultipleConnectionSourceCapableDatastore)d).getDatastoreForConnection(connectionName)
+        def datastore = this.getDatastore()
+        if (datastore != null) {
+            return((MultipleConnectionSourceCapableDatastore)datastore).getDatastoreForConnection(connectionName)
         }
         else {
             return GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
         }
     }
     protected Datastore getTargetDatastore() {
-        def d = this.getDatastore()
-        if (d != null) {
-            return d
+        def datastore = this.getDatastore()
+        if (datastore != null) {
+            return datastore
         }
         else {
             return GormEnhancer.findSingleDatastore()

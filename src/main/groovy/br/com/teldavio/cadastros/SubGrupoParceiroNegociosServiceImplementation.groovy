@@ -54,7 +54,7 @@ class SubGrupoParceiroNegociosServiceImplementation implements SubGrupoParceiroN
     }
 
     PlatformTransactionManager getTransactionManager() {
-        if ((TransactionCapableDatastore) datastore != null) {
+        if (datastore != null) {
             return ((TransactionCapableDatastore) datastore).getTransactionManager()
         }
         return GormEnhancer.findSingleTransactionManager()

@@ -76,7 +76,7 @@ class ContaCorrenteServiceImplementation implements ContaCorrenteService, org.gr
     public PlatformTransactionManager getTransactionManager() {
         // The datastore's own transaction manager wins; GormEnhancer's single manager is only the
         // fallback.
-        if ((TransactionCapableDatastore) getDatastore() != null) {
+        if (getDatastore() != null) {
             return ((TransactionCapableDatastore) getDatastore()).getTransactionManager()
         }
         GormEnhancer.findSingleTransactionManager()
@@ -87,7 +87,7 @@ class ContaCorrenteServiceImplementation implements ContaCorrenteService, org.gr
             return ((MultipleConnectionSourceCapableDatastore) getDatastore()).getDatastoreForConnection(connectionName)
         }
         // no datastore injected: resolve the connection on the single registered datastore
-        (Datastore) GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+        GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
     }
 
     protected Datastore getTargetDatastore() {

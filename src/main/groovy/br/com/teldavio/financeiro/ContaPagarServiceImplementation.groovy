@@ -78,7 +78,7 @@ class ContaPagarServiceImplementation implements ContaPagarService{
 	PlatformTransactionManager getTransactionManager() {
 		// Casting null yields null in Groovy, so an unset datastore falls through to the
 		// single-manager lookup.
-		if ((TransactionCapableDatastore) getDatastore() != null) {
+		if (getDatastore() != null) {
 			return ((TransactionCapableDatastore)getDatastore()).getTransactionManager()
 		}
 		return GormEnhancer.findSingleTransactionManager()

@@ -50,7 +50,7 @@ class TipoContaServiceImplementation implements TipoContaService, Service<TipoCo
 		tipoConta.save failOnError:true
 	}
 	PlatformTransactionManager getTransactionManager() {
-		if ((TransactionCapableDatastore) getDatastore() != null) {
+		if (getDatastore() != null) {
 			return ((TransactionCapableDatastore) getDatastore()).getTransactionManager()
 		}
 		return GormEnhancer.findSingleTransactionManager()
