@@ -70,7 +70,6 @@ implements BeanFactory<CodecLookup> {
 			// No fields or methods are injected here; the bean passes straight to the superclass
 			// injection.
 			CodecLookup result = (CodecLookup)bean;
-			Object lookupResult = null;
 			return super.injectBean(context, (DefaultBeanContext)beanContext, result);
 		}
 

@@ -43,7 +43,6 @@ implements BeanFactory<CodecsConfiguration> {
 		                                            Object bean) {
 			CodecsConfiguration result = (CodecsConfiguration)bean;
 			// Nothing beyond superclass injection is applied.
-			Object lookupResult = null;
 			return super.injectBean(context, (DefaultBeanContext)beanContext, result);
 		}
 

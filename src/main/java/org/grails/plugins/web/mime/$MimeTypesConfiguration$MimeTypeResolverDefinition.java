@@ -68,10 +68,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinition extends AbstractBeanDef
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        // The cast and the local left null are unused. The bean goes to the superclass as it came
-        // in, and no fields are injected here.
-        MimeTypeResolver $result = (MimeTypeResolver) bean;
-        MimeTypeResolver $injectionResult = null;
+        // The bean goes to the superclass as it came in, and no fields are injected here.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

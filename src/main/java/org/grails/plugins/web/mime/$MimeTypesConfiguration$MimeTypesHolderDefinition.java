@@ -67,10 +67,8 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinition extends AbstractBeanDefi
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        // These locals are unused. Nothing is injected after the factory call, and the bean is
-        // passed to the superclass unchanged.
-        MimeTypesConfiguration.MimeTypesHolder $result = (MimeTypesConfiguration.MimeTypesHolder) bean;
-        MimeTypesConfiguration.MimeTypesHolder $injectionResult = null;
+        // Nothing is injected after the factory call, and the bean is passed to the superclass
+        // unchanged.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
