@@ -54,8 +54,7 @@ class CentroCustoServiceImplementation implements CentroCustoService {
     @Transactional
     @Implemented(by = DeleteImplementer)
     void delete(Serializable id) {
-        CentroCusto obj=null
-        obj=CentroCusto.get(id)
+        CentroCusto obj = CentroCusto.get(id)
         // An id with no matching record is ignored quietly instead of raising an error.
         if(obj!=null){
             obj.delete()

@@ -66,7 +66,7 @@ class EstadoServiceImplementation implements EstadoService, org.grails.datastore
     }
 
     PlatformTransactionManager getTransactionManager() {
-        if (((TransactionCapableDatastore)this.datastore) != null) {
+        if (this.datastore != null) {
             return ((TransactionCapableDatastore)this.datastore).getTransactionManager()
         } else {
             return GormEnhancer.findSingleTransactionManager()

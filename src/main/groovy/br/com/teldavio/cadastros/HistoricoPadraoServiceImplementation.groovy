@@ -74,7 +74,7 @@ class HistoricoPadraoServiceImplementation implements HistoricoPadraoService, GS
         // The datastore is cast to the multi-connection type so the named connection's datastore
         // can be selected.
         if (datastore != null) {
-            (Datastore) ((MultipleConnectionSourceCapableDatastore) datastore).getDatastoreForConnection(connectionName)
+            ((MultipleConnectionSourceCapableDatastore) datastore).getDatastoreForConnection(connectionName)
         } else {
             GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
         }

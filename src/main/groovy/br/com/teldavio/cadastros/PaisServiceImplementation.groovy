@@ -51,7 +51,7 @@ class PaisServiceImplementation implements br.com.teldavio.cadastros.PaisService
         return pais.save(failOnError:true)
     }
     PlatformTransactionManager getTransactionManager() {
-        if((TransactionCapableDatastore)getDatastore() != null) {
+        if(getDatastore() != null) {
             return ((TransactionCapableDatastore)getDatastore()).getTransactionManager()
         }
         return GormEnhancer.findSingleTransactionManager()

@@ -97,9 +97,9 @@ ParceiroNegocios save(ParceiroNegocios parceiroNegocios) {
      * registered one.
      */
     PlatformTransactionManager getTransactionManager() {
-        def td = (TransactionCapableDatastore) this.getDatastore()
-        if (td != null) {
-            return td.getTransactionManager()
+        def transactionCapableDatastore = (TransactionCapableDatastore) this.getDatastore()
+        if (transactionCapableDatastore != null) {
+            return transactionCapableDatastore.getTransactionManager()
         }
         else {
             return GormEnhancer.findSingleTransactionManager()

@@ -20,7 +20,7 @@ class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.
 
     @grails.gorm.transactions.ReadOnly
     List<PrazoPagamento> list(Map args) {
-        (List<PrazoPagamento>)new grails.gorm.DetachedCriteria(PrazoPagamento).list(args)
+        new grails.gorm.DetachedCriteria(PrazoPagamento).list(args)
     }
 
     @grails.gorm.transactions.ReadOnly
@@ -44,9 +44,8 @@ class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.
     }
 
     org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
-        // With no datastore injected, the cast yields null and control falls back to the global
-        // lookup.
-        if ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)datastore != null) {
+        // With no datastore injected, control falls back to the global lookup.
+        if (datastore != null) {
             return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)datastore).getTransactionManager()
         }
 
@@ -60,7 +59,7 @@ class PrazoPagamentoServiceImplementation implements PrazoPagamentoService, org.
             // The connection name selects the datastore bound to that connection source.
             return ((org.grails.datastore.mapping.core.connections.MultipleConnectionSourceCapableDatastore)getDatastore()).getDatastoreForConnection(connectionName)
         } else {
-            return (org.grails.datastore.mapping.core.Datastore)org.grails.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
+            return org.grails.datastore.gorm.GormEnhancer.findSingleDatastore().getDatastoreForConnection(connectionName)
         }
     }
 

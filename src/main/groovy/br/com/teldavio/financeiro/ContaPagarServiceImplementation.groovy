@@ -76,8 +76,7 @@ class ContaPagarServiceImplementation implements ContaPagarService{
     * @return The transaction manager to use
     */
 	PlatformTransactionManager getTransactionManager() {
-		// Casting null yields null in Groovy, so an unset datastore falls through to the
-		// single-manager lookup.
+		// An unset datastore falls through to the single-manager lookup.
 		if (getDatastore() != null) {
 			return ((TransactionCapableDatastore)getDatastore()).getTransactionManager()
 		}

@@ -45,9 +45,8 @@ class ItemContaReceberServiceImplementation implements br.com.teldavio.financeir
     }
 
     org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
-        // Casting a null datastore still gives null, so the fallback to the single registered
-        // transaction manager applies.
-        if (((org.grails.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()) != null) {
+        // With no datastore set, the single registered transaction manager applies.
+        if (getDatastore() != null) {
             return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore) getDatastore()).getTransactionManager()
         }
         return org.grails.datastore.gorm.GormEnhancer.findSingleTransactionManager()

@@ -50,7 +50,7 @@ class DescricaoFornecedorServiceImplementation implements DescricaoFornecedorSer
     }
 
     public org.springframework.transaction.PlatformTransactionManager getTransactionManager() {
-        if((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore != null) {
+        if(this.datastore != null) {
             return ((org.grails.datastore.mapping.transactions.TransactionCapableDatastore)this.datastore).getTransactionManager()
         }
         else {

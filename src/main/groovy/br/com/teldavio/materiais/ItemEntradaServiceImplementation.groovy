@@ -68,7 +68,7 @@ class ItemEntradaServiceImplementation implements ItemEntradaService, org.grails
     }
 
     PlatformTransactionManager getTransactionManager() {
-        if( (TransactionCapableDatastore) datastore != null ) {
+        if( datastore != null ) {
             return ((TransactionCapableDatastore) datastore).transactionManager
         } else {
             // With no datastore set, this uses the one transaction manager registered with GORM.

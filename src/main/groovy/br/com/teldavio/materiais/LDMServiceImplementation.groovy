@@ -66,9 +66,8 @@ class LDMServiceImplementation implements LDMService, Service<LDM> {
     }
 
     PlatformTransactionManager getTransactionManager() {
-        // A null datastore casts to null, which Groovy treats as false, so that case falls back to
-        // the one transaction manager GORM registered.
-        if(getDatastore() as TransactionCapableDatastore) {
+        // With no datastore set, this falls back to the one transaction manager GORM registered.
+        if(getDatastore() != null) {
             (getDatastore() as TransactionCapableDatastore).getTransactionManager()
         } else {
             GormEnhancer.findSingleTransactionManager()

@@ -58,7 +58,7 @@ class MaterialLoteServiceImplementation implements MaterialLoteService, Service<
 
     // Transaction manager used by the @ReadOnly and @Transactional methods
     PlatformTransactionManager getTransactionManager() {
-        return (TransactionCapableDatastore) datastore != null ? ((TransactionCapableDatastore) datastore).transactionManager : GormEnhancer.findSingleTransactionManager()
+        return datastore != null ? ((TransactionCapableDatastore) datastore).transactionManager : GormEnhancer.findSingleTransactionManager()
     }
 
     protected Datastore getTargetDatastore(String connectionName) {

@@ -30,7 +30,7 @@ class RecipienteServiceImplementation implements RecipienteService, org.grails.d
      * datastore that getTargetDatastore picks.
      */
     PlatformTransactionManager getTransactionManager() {
-      ((TransactionCapableDatastore) getDatastore() != null) ? ((TransactionCapableDatastore) getDatastore()).getTransactionManager() : GormEnhancer.findSingleTransactionManager()
+      (getDatastore() != null) ? ((TransactionCapableDatastore) getDatastore()).getTransactionManager() : GormEnhancer.findSingleTransactionManager()
     }
 
     /**

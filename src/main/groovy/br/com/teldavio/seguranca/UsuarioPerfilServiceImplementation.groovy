@@ -71,7 +71,7 @@ class UsuarioPerfilServiceImplementation implements UsuarioPerfilService {
     }
 
     PlatformTransactionManager getTransactionManager() {
-        ((TransactionCapableDatastore) getDatastore()) != null ? ((TransactionCapableDatastore) getDatastore()).getTransactionManager() : GormEnhancer.findSingleTransactionManager()
+        getDatastore() != null ? ((TransactionCapableDatastore) getDatastore()).getTransactionManager() : GormEnhancer.findSingleTransactionManager()
     }
     protected Datastore getTargetDatastore(String connectionName) {
         // With no datastore set, the named connection is resolved from the single datastore GORM
