@@ -49,8 +49,8 @@ public final class safira_api_application_index_gson$_run_closure1 extends Closu
         return ((StreamingJsonBuilder.StreamingJsonDelegate) callSiteArray[29].callGroovyObjectGetProperty(this)).invokeMethod("plugins", new Object[]{callSiteArray[30].callGetProperty(callSiteArray[31].callGroovyObjectGetProperty(this)), new safira_api_application_index_gson$_run_closure1$_closure3(this, getThisObject())});
     }
 
-    public Object call(Object map) {
-        return doCall(map);
+    public Object call(Object builder) {
+        return doCall(builder);
     }
 
     public Object call() {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
 @SuppressWarnings("all")
-public class safira_api_contaReceber__contaReceber_gson extends grails.plugin.json.view.JsonViewWritableScript {
+public class safira_api_contaReceber__contaReceber_gson extends JsonViewWritableScript {
     public safira_api_contaReceber__contaReceber_gson (){
     }
 

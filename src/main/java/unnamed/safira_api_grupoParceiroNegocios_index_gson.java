@@ -32,7 +32,7 @@ public class safira_api_grupoParceiroNegocios_index_gson
   
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
-    // json(tmpl.grupoParceiroNegocios(list)); a null or empty list renders as an empty list
+    // json(tmpl.grupoParceiroNegocios(grupoParceiroNegociosList)); a null or empty list renders as an empty list
     return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
       DefaultTypeTransformation.booleanUnbox(this.grupoParceiroNegociosList) ? this.grupoParceiroNegociosList : 
         ScriptBytecodeAdapter.createList(new Object[0])) }));
@@ -49,7 +49,7 @@ public class safira_api_grupoParceiroNegocios_index_gson
     else
     {
       ClassInfo classInfo;
-      if (($staticClassInfo = (classInfo = $staticClassInfo)) == null) $staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
+      if ((classInfo = $staticClassInfo) == null) $staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
       return ( classInfo.getMetaClass());
     }
   }

@@ -39,7 +39,7 @@ public class safira_api_grupoTributacao__grupoTributacao_gson
     }
     else{
       ClassInfo classInfo;
-      if (($staticClassInfo = (classInfo = $staticClassInfo)) == null) $staticClassInfo =( classInfo =  ClassInfo.getClassInfo(this.getClass()));
+      if ((classInfo = $staticClassInfo) == null) $staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
       return ( classInfo.getMetaClass());
       
     }

@@ -33,7 +33,7 @@ public class safira_api_grupo_index_gson
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
     
-    // json(tmpl.grupo(list)); a null or empty list renders as an empty list
+    // json(tmpl.grupo(grupoList)); a null or empty list renders as an empty list
     return json((new Object[] { callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), 
       DefaultTypeTransformation.booleanUnbox(this.grupoList) ? this.grupoList : 
         ScriptBytecodeAdapter.createList(new Object[0])) }));
@@ -53,7 +53,7 @@ public class safira_api_grupo_index_gson
     else
     {
       ClassInfo classInfo;
-      if (($staticClassInfo = (classInfo = $staticClassInfo)) == null) $staticClassInfo =( classInfo =  ClassInfo.getClassInfo(this.getClass()));
+      if ((classInfo = $staticClassInfo) == null) $staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
       return ( classInfo.getMetaClass());
       
     }

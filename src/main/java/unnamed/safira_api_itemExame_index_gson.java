@@ -45,8 +45,7 @@ public class safira_api_itemExame_index_gson extends JsonViewWritableScript {
         CallSite[] sites = $getCallSiteArray();
         // an empty or missing list is rendered as an empty list
         Iterable list = this.itemExameList;
-        Object items = DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]);
-        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), items)});
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     @Generated

@@ -46,8 +46,7 @@ public class safira_api_itemPrazoPagamento_index_gson extends JsonViewWritableSc
         CallSite[] sites = $getCallSiteArray();
         // an empty or missing list is rendered as an empty list
         Iterable list = this.itemPrazoPagamentoList;
-        Object items = DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]);
-        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), items)});
+        return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this), DefaultTypeTransformation.booleanUnbox(list) ? list : ScriptBytecodeAdapter.createList(new Object[0]))});
     }
 
     @Generated

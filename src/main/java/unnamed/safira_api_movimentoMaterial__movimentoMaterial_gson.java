@@ -38,7 +38,7 @@ public class safira_api_movimentoMaterial__movimentoMaterial_gson extends JsonVi
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

@@ -46,7 +46,7 @@ public class safira_api_movimentoMaterial_index_gson extends JsonViewWritableScr
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

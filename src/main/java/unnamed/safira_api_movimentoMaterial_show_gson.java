@@ -45,7 +45,7 @@ public class safira_api_movimentoMaterial_show_gson extends JsonViewWritableScri
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

@@ -38,7 +38,7 @@ public class safira_api_municipio__municipio_gson extends JsonViewWritableScript
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

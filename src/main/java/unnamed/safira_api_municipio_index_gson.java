@@ -46,7 +46,7 @@ public class safira_api_municipio_index_gson extends JsonViewWritableScript {
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

@@ -45,7 +45,7 @@ public class safira_api_municipio_show_gson extends JsonViewWritableScript {
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     @Generated

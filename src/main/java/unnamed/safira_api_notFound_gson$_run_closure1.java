@@ -34,8 +34,8 @@ public final class safira_api_notFound_gson$_run_closure1 extends Closure
         return ((StreamingJsonBuilder.StreamingJsonDelegate) sites[1].callGroovyObjectGetProperty(this)).invokeMethod("error", new Object[] { Integer.valueOf(404) });
     }
 
-    public Object call(Object args) {
-        return doCall(args);
+    public Object call(Object it) {
+        return doCall(it);
     }
 
     public Object call() {
@@ -58,7 +58,7 @@ public final class safira_api_notFound_gson$_run_closure1 extends Closure
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -40,7 +40,7 @@ public class safira_api_notFound_gson extends JsonViewWritableScript {
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
 }

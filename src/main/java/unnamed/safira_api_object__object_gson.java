@@ -43,7 +43,7 @@ public class safira_api_object__object_gson extends JsonViewWritableScript {
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return $staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public void setObject(Object object) {

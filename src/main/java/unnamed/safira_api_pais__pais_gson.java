@@ -46,6 +46,6 @@ public class safira_api_pais__pais_gson extends JsonViewWritableScript {
         this.pais = value;
     }
 
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
 }

@@ -31,7 +31,7 @@ public class safira_api_pais_index_gson extends JsonViewWritableScript
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.pais(list), falling back to an empty list when the model list is null or empty
+        // tmpl.pais(paisList), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.paisList) ? this.paisList
                 : ScriptBytecodeAdapter.createList(new Object[0])) });

@@ -31,7 +31,7 @@ public class safira_api_parametrosEV_index_gson extends JsonViewWritableScript
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.parametrosEV(list), falling back to an empty list when the model list is null or empty
+        // tmpl.parametrosEV(parametrosEVList), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.parametrosEVList) ? this.parametrosEVList
                 : ScriptBytecodeAdapter.createList(new Object[0])) });

@@ -31,7 +31,7 @@ public class safira_api_parametrosFinanceiro_index_gson extends JsonViewWritable
     
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.parametrosFinanceiro(list), falling back to an empty list when the model list is null or empty
+        // tmpl.parametrosFinanceiro(parametrosFinanceiroList), falling back to an empty list when the model list is null or empty
         return this.json(new Object[] { sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.parametrosFinanceiroList)
                 ? this.parametrosFinanceiroList : ScriptBytecodeAdapter.createList(new Object[0])) });

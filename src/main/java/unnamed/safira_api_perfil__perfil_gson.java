@@ -32,7 +32,7 @@ public class safira_api_perfil__perfil_gson extends JsonViewWritableScript {
     public Object run() {
         // Renders every property of perfil with deep set to true, so associated objects are
         // expanded rather than written as ids; a null perfil is passed to render unchanged.
-        return this.json(this.getG().render((Perfil) this.perfil, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render(this.perfil, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
     }
 
     public static void main(String... args) {

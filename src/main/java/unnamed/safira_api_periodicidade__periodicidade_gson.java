@@ -32,7 +32,7 @@ public class safira_api_periodicidade__periodicidade_gson extends JsonViewWritab
     public Object run() {
         // Deep rendering expands associated objects instead of writing them as ids; a null
         // periodicidade is passed through unchanged.
-        return this.json(this.getG().render((Periodicidade) this.periodicidade, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render(this.periodicidade, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
     }
 
     public static void main(String... args) {

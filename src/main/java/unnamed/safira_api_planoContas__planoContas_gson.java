@@ -33,7 +33,7 @@ public class safira_api_planoContas__planoContas_gson extends JsonViewWritableSc
 
         // Deep rendering writes associated objects in full rather than as ids; a null planoContas
         // is passed to render unchanged.
-        return this.json(this.getG().render((PlanoContas) this.planoContas, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
+        return this.json(this.getG().render(this.planoContas, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
 
     }
 

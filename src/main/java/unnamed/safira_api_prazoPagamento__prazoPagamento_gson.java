@@ -31,8 +31,7 @@ public class safira_api_prazoPagamento__prazoPagamento_gson extends JsonViewWrit
 
     public Object run() {
 
-        // Deep rendering expands associated objects; unlike the sibling views the value is passed
-        // without a cast, and null goes through unchanged.
+        // Deep rendering expands associated objects; null goes through unchanged.
         return this.json(this.getG().render(this.prazoPagamento, ScriptBytecodeAdapter.createMap(new Object[] { "deep", Boolean.valueOf(true) })));
 
     }

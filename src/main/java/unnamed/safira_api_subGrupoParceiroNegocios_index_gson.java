@@ -33,7 +33,7 @@ public class safira_api_subGrupoParceiroNegocios_index_gson extends JsonViewWrit
     public java.lang.Object run()
     {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.subGrupoParceiroNegocios(list ?: [])
+        // tmpl.subGrupoParceiroNegocios(subGrupoParceiroNegociosList ?: [])
         return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.subGrupoParceiroNegociosList)
                 ? this.subGrupoParceiroNegociosList : ScriptBytecodeAdapter.createList(new Object[0]))});

@@ -33,7 +33,7 @@ public class safira_api_subGrupo_index_gson extends JsonViewWritableScript
     public java.lang.Object run()
     {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.subGrupo(list ?: [])
+        // tmpl.subGrupo(subGrupoList ?: [])
         return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.subGrupoList)
                 ? this.subGrupoList : ScriptBytecodeAdapter.createList(new Object[0]))});

@@ -33,7 +33,7 @@ public class safira_api_tabelaConversao_index_gson extends JsonViewWritableScrip
     public java.lang.Object run()
     {
         CallSite[] sites = $getCallSiteArray();
-        // tmpl.tabelaConversao(list ?: [])
+        // tmpl.tabelaConversao(tabelaConversaoList ?: [])
         return this.json(new Object[]{sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 DefaultTypeTransformation.booleanUnbox(this.tabelaConversaoList)
                 ? this.tabelaConversaoList : ScriptBytecodeAdapter.createList(new Object[0]))});

@@ -19,8 +19,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public class safira_api_tipoConta_show_gson extends JsonViewWritableScript {
     TipoConta tipoConta;
     public static final Map MODEL_TYPES;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override

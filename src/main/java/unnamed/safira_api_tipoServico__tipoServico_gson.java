@@ -16,8 +16,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 public class safira_api_tipoServico__tipoServico_gson extends JsonViewWritableScript {
     TipoServico tipoServico;
     public static final Map MODEL_TYPES;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
 
     @Override
     public Object run() {

@@ -20,8 +20,8 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public class safira_api_tipoServico_index_gson extends JsonViewWritableScript {
     Iterable<TipoServico> tipoServicoList;
     public static final Map MODEL_TYPES;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override

@@ -74,7 +74,7 @@ public class safira_api_unidadeMedida_index_gson extends JsonViewWritableScript
     
     // rebuilds the cached call sites when the soft reference has been cleared
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray siteArray = null;
+        CallSiteArray siteArray;
         if (($callSiteArray == null) || ((siteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
             siteArray = $createCallSiteArray();
             $callSiteArray = new SoftReference(siteArray);
