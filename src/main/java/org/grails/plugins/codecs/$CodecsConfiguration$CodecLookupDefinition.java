@@ -32,15 +32,15 @@ implements BeanFactory<CodecLookup> {
 				// The CodecsConfiguration factory bean is fetched from the context first, so it is
 				// built before codecLookup runs; constructor argument 0 is the GrailsApplication
 				// declared in the no-arg constructor.
-				return (CodecLookup)injectBean(context, beanContext, ((CodecsConfiguration)((DefaultBeanContext)beanContext).getBean(context, CodecsConfiguration.class)).codecLookup((GrailsApplication)super.getBeanForConstructorArgument(context, beanContext, 0)));
+				return (CodecLookup)injectBean(context, beanContext, ((DefaultBeanContext)beanContext).getBean(context, CodecsConfiguration.class).codecLookup((GrailsApplication)super.getBeanForConstructorArgument(context, beanContext, 0)));
 			} catch(Throwable e) {
 				// Any failure, checked or not, propagates unchanged instead of being wrapped.
 				throw rethrow(e);
 			}
 		}
 
-		protected  $CodecsConfiguration$CodecLookupDefinition(Class beanType, Class producingType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-			super(beanType, producingType, methodName, metadata, singleton, arguments);
+		protected  $CodecsConfiguration$CodecLookupDefinition(Class beanType, Class producingType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+			super(beanType, producingType, methodName, metadata, requiresReflection, arguments);
 		}
 
 		public  $CodecsConfiguration$CodecLookupDefinition() {
@@ -69,8 +69,7 @@ implements BeanFactory<CodecLookup> {
 		                                            Object bean) {
 			// No fields or methods are injected here; the bean passes straight to the superclass
 			// injection.
-			CodecLookup result = (CodecLookup)bean;
-			return super.injectBean(context, (DefaultBeanContext)beanContext, result);
+			return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
 		}
 
 		@Override

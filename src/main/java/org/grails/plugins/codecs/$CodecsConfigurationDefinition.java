@@ -20,8 +20,8 @@ import java.util.Collections;
 class $CodecsConfigurationDefinition extends AbstractBeanDefinition<CodecsConfiguration>
 implements BeanFactory<CodecsConfiguration> {
 
-		protected  $CodecsConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-			super(beanType, metadata, singleton, arguments);
+		protected  $CodecsConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+			super(beanType, metadata, requiresReflection, arguments);
 		}
 
 		public  $CodecsConfigurationDefinition() {
@@ -41,9 +41,8 @@ implements BeanFactory<CodecsConfiguration> {
 		protected  Object injectBean(BeanResolutionContext context,
 		                                            BeanContext beanContext,
 		                                            Object bean) {
-			CodecsConfiguration result = (CodecsConfiguration)bean;
 			// Nothing beyond superclass injection is applied.
-			return super.injectBean(context, (DefaultBeanContext)beanContext, result);
+			return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
 		}
 
 		@Override

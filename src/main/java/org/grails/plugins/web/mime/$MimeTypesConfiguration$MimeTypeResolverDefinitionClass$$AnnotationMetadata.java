@@ -26,44 +26,44 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         // are not registered again. The first time, this block runs when the class initializes.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
             // Registers Executable with processOnStartup false as its default.
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Primary")) {
             // Primary is registered as a type only, with no default values.
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+            DefaultAnnotationMetadata.registerAnnotationType(loadPrimaryClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.aop.Around")) {
             // Around defaults proxyTarget, hotswap and lazy to false, so unless set they stay off
             // for advice resolved through this metadata.
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"proxyTarget", false, "hotswap", false, "lazy", false}));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"proxyTarget", false, "hotswap", false, "lazy", false}));
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.spring.context.aop.SpringConfigurationAdvice")) {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+            DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Configuration")) {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+            DefaultAnnotationMetadata.registerAnnotationType(loadConfigurationClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.stereotype.Component")) {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+            DefaultAnnotationMetadata.registerAnnotationType(loadComponentClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.DefaultScope")) {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+            DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.stereotype.Indexed")) {
-            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+            DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClass());
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Bean")) {
             // These defaults for the Spring Bean annotation let metadata lookups answer as if the
             // values had been written out, for example autowireCandidate true and destroyMethod
             // "(inferred)".
-            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"destroyMethod", "(inferred)", "autowireCandidate", true, "autowire", "NO", "value", new Object[0], "name", new Object[0]}));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClass(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"destroyMethod", "(inferred)", "autowireCandidate", true, "autowire", "NO", "value", new Object[0], "name", new Object[0]}));
         }
     }
     /**
      * Each loader below tries the class literal and falls back to its name, so a missing optional
      * annotation class does not stop this metadata from initializing.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0(){
+    static AnnotationClassValue loadSingletonClass(){
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -75,7 +75,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
      * Names the interceptor that the Type entry in the constructor binds through
      * SpringConfigurationAdvice.
      */
-    static AnnotationClassValue $micronaut_load_class_value_1(){
+    static AnnotationClassValue loadSpringConfigurationInterceptorClass(){
         try {
             return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
         } catch (Throwable e) {
@@ -83,7 +83,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2(){
+    static AnnotationClassValue loadExecutableClass(){
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -91,7 +91,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3(){
+    static AnnotationClassValue loadPrimaryClass(){
         try {
             return new AnnotationClassValue(Primary.class);
         } catch (Throwable e) {
@@ -99,7 +99,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4(){
+    static AnnotationClassValue loadAroundClass(){
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -107,7 +107,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5(){
+    static AnnotationClassValue loadSpringConfigurationAdviceClass(){
         try {
             return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
         } catch (Throwable e) {
@@ -115,7 +115,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6(){
+    static AnnotationClassValue loadConfigurationClass(){
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -123,7 +123,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7(){
+    static AnnotationClassValue loadComponentClass(){
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -131,7 +131,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8(){
+    static AnnotationClassValue loadDefaultScopeClass(){
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -139,7 +139,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9(){
+    static AnnotationClassValue loadIndexedClass(){
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -147,7 +147,7 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10(){
+    static AnnotationClassValue loadBeanClass(){
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -159,10 +159,10 @@ class $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadat
      * Default constructor.
      */
     public $MimeTypesConfiguration$MimeTypeResolverDefinitionClass$$AnnotationMetadata() {
-        // The maps are, in order: annotations declared on the method, stereotypes on the method,
-        // annotations inherited from the declaring class, all annotations, and for each stereotype
-        // the annotations that bring it in. For example, Singleton comes from Factory, and Indexed
+        // The maps are, in order: annotations declared on the method, stereotypes declared on the
+        // method, all stereotypes, all annotations, and for each stereotype the annotations that
+        // bring it in. For example, Singleton comes from Factory, and Indexed
         // comes from Configuration and Component.
-        super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
+        super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClass()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClass()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClass()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypeResolver"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypeResolver"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
     }
 }

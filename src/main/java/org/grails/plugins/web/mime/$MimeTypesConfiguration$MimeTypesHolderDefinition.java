@@ -13,7 +13,6 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
-import java.util.Map;
 
 import javax.inject.Singleton;
 
@@ -30,9 +29,8 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinition extends AbstractBeanDefi
         MimeTypesConfiguration $factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, MimeTypesConfiguration.class);
         // Index 0 refers to the single Argument declared in the constructor, "registry". If
         // arguments are added or reordered, this index must change to match.
-        MimeTypesConfiguration.MimeTypesHolder $result = $factory.mimeTypesHolder((BeanDefinitionRegistry)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0));
 
-        return (MimeTypesConfiguration.MimeTypesHolder) injectBean(beanResolutionContext, beanContext, $result);
+        return (MimeTypesConfiguration.MimeTypesHolder) injectBean(beanResolutionContext, beanContext, $factory.mimeTypesHolder((BeanDefinitionRegistry)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
     }
 
 
@@ -50,14 +48,14 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinition extends AbstractBeanDefi
      * primary, singleton-scoped and named.
      */
     public $MimeTypesConfiguration$MimeTypesHolderDefinition() {
-        this(MimeTypesConfiguration.MimeTypesHolder.class, MimeTypesConfiguration.class, "mimeTypesHolder", new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypesHolder"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypesHolder"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypesHolder"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypesHolder"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"})})), false, new Argument[]{Argument.of(BeanDefinitionRegistry.class, "registry", (AnnotationMetadata) null, (Argument[]) null)});
+        this(MimeTypesConfiguration.MimeTypesHolder.class, MimeTypesConfiguration.class, "mimeTypesHolder", new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClass()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypesHolder"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypesHolder"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClass()}), "javax.inject.Named", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", "mimeTypesHolder"}), "org.springframework.context.annotation.Bean", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"mimeTypesHolder"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"})})), false, new Argument[]{Argument.of(BeanDefinitionRegistry.class, "registry", (AnnotationMetadata) null, (Argument[]) null)});
 
     }
 
     /**
      * Uses the class name when Singleton cannot be loaded.
      */
-    static AnnotationClassValue $micronaut_load_class_value_0(){
+    static AnnotationClassValue loadSingletonClass(){
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

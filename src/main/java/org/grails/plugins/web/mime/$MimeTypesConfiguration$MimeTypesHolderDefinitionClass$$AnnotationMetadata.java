@@ -62,8 +62,8 @@ class $MimeTypesConfiguration$MimeTypesHolderDefinitionClass$$AnnotationMetadata
   }
 
   /**
-   * The argument maps are, in order: declared annotations, declared stereotypes, all annotations,
-   * all stereotypes, and a map from each stereotype to the annotations that bring it in. The bean
+   * The argument maps are, in order: declared annotations, declared stereotypes, all stereotypes,
+   * all annotations, and a map from each stereotype to the annotations that bring it in. The bean
    * is named mimeTypesHolder in both the javax Named and Spring Bean forms, and it is Primary in
    * both the Micronaut and Spring forms.
    */

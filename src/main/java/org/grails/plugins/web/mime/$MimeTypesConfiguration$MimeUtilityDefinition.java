@@ -26,8 +26,7 @@ class $MimeTypesConfiguration$MimeUtilityDefinition extends io.micronaut.context
     MimeTypesConfiguration.MimeTypesHolder mimeTypesHolder = (MimeTypesConfiguration.MimeTypesHolder)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
     // The returned instance is passed through injectBean before it reaches the caller, so any
     // field or method injection applies to factory-made beans as well.
-    final grails.web.mime.MimeUtility $instance = beanTarget.mimeUtility(mimeTypesHolder);
-    return (grails.web.mime.MimeUtility) this.injectBean(beanResolutionContext, beanContext, $instance);
+    return (grails.web.mime.MimeUtility) this.injectBean(beanResolutionContext, beanContext, beanTarget.mimeUtility(mimeTypesHolder));
   }
 
   protected $MimeTypesConfiguration$MimeUtilityDefinition(java.lang.Class beanType,
